@@ -1,6 +1,7 @@
 // Stand-in: the base of the visible components of the component runtime that Screen1 runs on; no registry serves that runtime.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,6 +24,37 @@ public abstract class AndroidViewComponent implements Component {
 
     public View getView() {
         return view;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        applySize();
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        applySize();
+    }
+
+    /** The column of the enclosing TableArrangement this component sits in. */
+    public void Column(int column) {
+        this.column = column;
+        cellChanged();
+    }
+
+    /** The row of the enclosing TableArrangement this component sits in. */
+    public void Row(int row) {
+        this.row = row;
+        cellChanged();
+    }
+
+    /** For the arrangements, which are containers themselves: the form and context of their own container. */
+    public Form $form() {
+        return container.$form();
+    }
+
+    public Activity $context() {
+        return container.$context();
     }
 
     private static int toAndroid(int size) {

@@ -26,27 +26,4 @@ public class Button extends AndroidViewComponent {
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
     }
-
-    public void Width(int width) {
-        this.width = width;
-        applySize();
-    }
-
-    public void Column(int column) {
-        this.column = column;
-        cellChanged();
-    }
-
-    public int Column() {
-        return column;
-    }
-
-    public void Row(int row) {
-        this.row = row;
-        cellChanged();
-    }
-
-    public int Row() {
-        return row;
-    }
 }

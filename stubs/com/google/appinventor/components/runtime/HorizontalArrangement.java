@@ -1,7 +1,6 @@
 // Stand-in: the HorizontalArrangement of the component runtime that Screen1 runs on; no registry serves that runtime.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.widget.LinearLayout;
 
 /** Lays its components out in a row, on a horizontal LinearLayout. */
@@ -9,21 +8,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$context()));
         ((LinearLayout) getView()).setOrientation(LinearLayout.HORIZONTAL);
-    }
-
-    public void Width(int width) {
-        this.width = width;
-        applySize();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
     }
 
     @Override

@@ -8,32 +8,4 @@ public class SpaceView extends AndroidViewComponent {
     public SpaceView(ComponentContainer container) {
         super(container, new View(container.$context()));
     }
-
-    public void Width(int width) {
-        this.width = width;
-        applySize();
-    }
-
-    public void Height(int height) {
-        this.height = height;
-        applySize();
-    }
-
-    public void Column(int column) {
-        this.column = column;
-        cellChanged();
-    }
-
-    public int Column() {
-        return column;
-    }
-
-    public void Row(int row) {
-        this.row = row;
-        cellChanged();
-    }
-
-    public int Row() {
-        return row;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in: the TableArrangement of the component runtime that Screen1 runs on; no registry serves that runtime.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -65,16 +64,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
             TableRow tableRow = (TableRow) ((TableLayout) getView()).getChildAt(child.row);
             addTo((FrameLayout) tableRow.getChildAt(child.column), child);
         }
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
     }
 
     @Override

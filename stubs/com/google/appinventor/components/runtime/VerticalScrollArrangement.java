@@ -1,7 +1,6 @@
 // Stand-in: the VerticalScrollArrangement of the component runtime that Screen1 runs on; no registry serves that runtime.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -32,26 +31,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     public void AlignVertical(int align) {
         verticalGravity = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
         column.setGravity(horizontalGravity | verticalGravity);
-    }
-
-    public void Width(int width) {
-        this.width = width;
-        applySize();
-    }
-
-    public void Height(int height) {
-        this.height = height;
-        applySize();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -32,12 +31,8 @@ public class Screen1Launcher {
         return (Screen1) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().get();
     }
 
-    static View view(Screen1 screen, String component) throws ReflectiveOperationException {
-        return ((AndroidViewComponent) Screen1.class.getField(component).get(screen)).getView();
-    }
-
     static void tap(Screen1 screen, String component) throws ReflectiveOperationException {
-        view(screen, component).performClick();
+        ((AndroidViewComponent) Screen1.class.getField(component).get(screen)).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -46,7 +41,7 @@ public class Screen1Launcher {
         for (String name : BUTTONS) {
             Button button = (Button) Screen1.class.getField(name).get(screen);
             text.append(String.format("  %-8s %-14s %s%n", name, button.Text(),
-                    button.getView().getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+                    button.Visible() ? "shown" : "hidden"));
         }
         if (!screen.ExoPlayer1.Source().isEmpty()) text.append("ExoPlayer1.Source: " + screen.ExoPlayer1.Source() + "\n");
         return text.toString();

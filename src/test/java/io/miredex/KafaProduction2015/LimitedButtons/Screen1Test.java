@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Button;
@@ -27,10 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static boolean shown(Button button) {
-        return button.getView().getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void startedFromItsLauncherIntentScreen1HasRunInitialize() throws Exception {
         Screen1 screen = start();
@@ -62,23 +59,23 @@ public class Screen1Test {
             assertEquals("Button" + n + "'s column", n % 2 == 1 ? 0 : 2, row.indexOfChild(cell));
         }
         View spacer = ((TableRow) table.getChildAt(0)).getChildAt(1);
-        assertSame(screen.Space1.getView(), ((android.view.ViewGroup) spacer).getChildAt(0));
+        assertSame(screen.Space1.getView(), ((ViewGroup) spacer).getChildAt(0));
     }
 
     @Test
     public void nextPagesForwardUntilTheLastListThenHidesItself() throws Exception {
         Screen1 screen = start();
-        assertFalse(shown(screen.BtnBack));
+        assertFalse(screen.BtnBack.Visible());
         tap(screen, "BtnNext");
         assertEquals("Screen2", screen.Title());
         assertEquals("Sound11 path", screen.Button1.Text());
-        assertTrue(shown(screen.BtnBack));
-        assertTrue(shown(screen.BtnNext));
+        assertTrue(screen.BtnBack.Visible());
+        assertTrue(screen.BtnNext.Visible());
         tap(screen, "BtnNext");
         tap(screen, "BtnNext");
         assertEquals("Screen4", screen.Title());
         assertEquals("Sound40 path", screen.Button10.Text());
-        assertFalse(shown(screen.BtnNext));
+        assertFalse(screen.BtnNext.Visible());
     }
 
     @Test
@@ -88,12 +85,12 @@ public class Screen1Test {
         tap(screen, "BtnNext");
         tap(screen, "BtnBack");
         assertEquals("Screen2", screen.Title());
-        assertTrue(shown(screen.BtnBack));
+        assertTrue(screen.BtnBack.Visible());
         tap(screen, "BtnBack");
         assertEquals("Screen1", screen.Title());
         assertEquals("Sound1 path", screen.Button1.Text());
-        assertFalse(shown(screen.BtnBack));
-        assertTrue(shown(screen.BtnNext));
+        assertFalse(screen.BtnBack.Visible());
+        assertTrue(screen.BtnNext.Visible());
     }
 
     @Test
