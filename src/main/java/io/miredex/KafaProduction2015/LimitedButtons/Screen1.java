@@ -2762,7 +2762,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets ExoPlayer1's Source to path number of the sound list that the global current index picks,
-   * so sound button n always plays path n of the list its text was taken from.
+   * so sound button n always gives the player path n of the list its text was taken from.
    */
   static Object setPlayerSource(PairWithPosition listTypes, PairWithPosition pathTypes, IntNum number) {
     runtime.setThisForm();
