@@ -14,9 +14,4 @@ public final class RetValManager {
     public static synchronized void sendError(String error) {
         errors.add(error);
     }
-
-    /** A copy of every error sent so far. */
-    public static synchronized List<String> getErrors() {
-        return new ArrayList<>(errors);
-    }
 }
