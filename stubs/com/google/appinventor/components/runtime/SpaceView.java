@@ -1,11 +1,11 @@
 // Stand-in: the SpaceView of the component runtime that Screen1 runs on; no registry serves that runtime.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
-/** Empty space of a given size, on a plain View. */
+/** Empty space of a given size, on a Space: of automatic size it takes no room. */
 public class SpaceView extends AndroidViewComponent {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.$context()));
+        super(container, new Space(container.$context()));
     }
 }

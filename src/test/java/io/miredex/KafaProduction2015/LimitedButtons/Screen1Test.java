@@ -57,6 +57,11 @@ public class Screen1Test {
             assertSame(table, row.getParent());
             assertEquals("Button" + n + "'s row", (n - 1) / 2 * 2, table.indexOfChild(row));
             assertEquals("Button" + n + "'s column", n % 2 == 1 ? 0 : 2, row.indexOfChild(cell));
+            assertTrue("Button" + n + " is laid out with a height", buttons[n - 1].getView().getHeight() > 0);
+            if (n > 2) {
+                View above = (View) buttons[n - 3].getView().getParent().getParent();
+                assertTrue("Button" + n + " is below Button" + (n - 2), row.getTop() >= above.getBottom());
+            }
         }
         View spacer = ((TableRow) table.getChildAt(0)).getChildAt(1);
         assertSame(screen.Space1.getView(), ((ViewGroup) spacer).getChildAt(0));
