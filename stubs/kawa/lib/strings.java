@@ -20,7 +20,6 @@ public class strings extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        if (method.selector != 1) return super.matchN(method, args, ctx);
         ctx.values = args;
         ctx.proc = method;
         ctx.pc = 5;
@@ -29,6 +28,6 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+        return stringAppend(args);
     }
 }

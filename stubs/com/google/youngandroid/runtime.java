@@ -56,7 +56,6 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        if (method.module != BODY) return super.matchN(method, args, ctx);
         ctx.values = args;
         ctx.proc = method;
         ctx.pc = 5;
@@ -65,7 +64,6 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        if (method.module != BODY) return super.applyN(method, args);
         switch (method.selector) {
             case 1: return LList.makeList(args, 0);
             case 2: return listGetItem(args[0], args[1]);
@@ -99,7 +97,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
         Environment env = env("global$Mnvar$Mnenvironment");
-        return env != null && env.isBound(name) ? env.get(name) : defaultValue;
+        return env == null ? defaultValue : env.get(name, defaultValue);
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
