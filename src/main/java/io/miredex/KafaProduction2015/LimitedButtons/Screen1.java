@@ -2857,6 +2857,7 @@ public class Screen1 extends Form implements Runnable {
   };
 
   static final SimpleSymbol fn1Key;
+  // The constructor sets this to the selector-17 thunk; $define registers it as a global's value.
   static ModuleMethod fn1Thunk = null;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol formName;
