@@ -133,224 +133,6 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambdaFn7 = null;
   static ModuleMethod lambdaFn9 = null;
   /**
-   * Because these are static final with no initializer, Java requires each one to be assigned
-   * exactly once during class initialization. With no initializers, their declaration order does
-   * not affect the order they are set. The interleaved suffixes are not a sequence to rely on:
-   * SYMBOL_51 and SYMBOL_19 appear out of place.
-   */
-  static final SimpleSymbol SYMBOL_199;
-  static final SimpleSymbol SYMBOL_198;
-  static final SimpleSymbol SYMBOL_197;
-  static final SimpleSymbol SYMBOL_196;
-  static final SimpleSymbol SYMBOL_195;
-  static final SimpleSymbol SYMBOL_194;
-  static final SimpleSymbol SYMBOL_193;
-  static final SimpleSymbol SYMBOL_192;
-  static final SimpleSymbol SYMBOL_191;
-  static final SimpleSymbol SYMBOL_190;
-  static final SimpleSymbol SYMBOL_189;
-  static final SimpleSymbol SYMBOL_188;
-  static final SimpleSymbol SYMBOL_187;
-  static final SimpleSymbol SYMBOL_186;
-  /**
-   * Final fixes only the reference. The same FString object is shared by every use of this field
-   * across all Screen1 instances.
-   */
-  static final FString STRING_185;
-  static final FString STRING_184;
-  static final FString STRING_183;
-  static final SimpleSymbol SYMBOL_182;
-  static final FString STRING_181;
-  static final FString STRING_180;
-  static final SimpleSymbol SYMBOL_179;
-  static final FString STRING_178;
-  static final FString STRING_177;
-  static final SimpleSymbol SYMBOL_176;
-  static final FString STRING_175;
-  static final FString STRING_174;
-  static final SimpleSymbol SYMBOL_173;
-  static final FString STRING_172;
-  static final FString STRING_171;
-  static final SimpleSymbol SYMBOL_170;
-  static final FString STRING_169;
-  static final FString STRING_168;
-  static final SimpleSymbol SYMBOL_167;
-  static final FString STRING_166;
-  static final FString STRING_165;
-  static final SimpleSymbol SYMBOL_164;
-  static final FString STRING_163;
-  static final FString STRING_162;
-  /**
-   * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these does not wrap around the
-   * way int does.
-   */
-  static final IntNum INT_161;
-  static final SimpleSymbol SYMBOL_160;
-  static final FString STRING_159;
-  static final FString STRING_158;
-  static final SimpleSymbol SYMBOL_157;
-  static final FString STRING_156;
-  static final FString STRING_155;
-  static final SimpleSymbol SYMBOL_154;
-  static final FString STRING_153;
-  static final FString STRING_152;
-  static final SimpleSymbol SYMBOL_151;
-  static final FString STRING_150;
-  static final FString STRING_149;
-  static final SimpleSymbol SYMBOL_148;
-  static final FString STRING_147;
-  static final FString STRING_146;
-  static final IntNum INT_145;
-  static final SimpleSymbol SYMBOL_144;
-  static final FString STRING_143;
-  static final SimpleSymbol SYMBOL_142;
-  static final SimpleSymbol SYMBOL_51;
-  /**
-   * PairWithPosition is a Kawa list pair that also records a source position. Holding it in a
-   * static final shares one list structure with every user.
-   */
-  static final PairWithPosition PAIR_141;
-  static final PairWithPosition PAIR_140;
-  static final FString STRING_139;
-  static final FString STRING_138;
-  static final SimpleSymbol SYMBOL_137;
-  static final PairWithPosition PAIR_136;
-  static final PairWithPosition PAIR_135;
-  static final FString STRING_134;
-  static final FString STRING_133;
-  static final SimpleSymbol SYMBOL_132;
-  static final PairWithPosition PAIR_131;
-  static final PairWithPosition PAIR_130;
-  static final FString STRING_129;
-  static final FString STRING_128;
-  static final SimpleSymbol SYMBOL_127;
-  static final PairWithPosition PAIR_126;
-  static final PairWithPosition PAIR_125;
-  static final FString STRING_124;
-  static final FString STRING_123;
-  static final SimpleSymbol SYMBOL_122;
-  static final PairWithPosition PAIR_121;
-  static final IntNum INT_120;
-  static final PairWithPosition PAIR_119;
-  static final FString STRING_118;
-  static final IntNum INT_117;
-  static final FString STRING_116;
-  static final SimpleSymbol SYMBOL_115;
-  static final PairWithPosition PAIR_114;
-  static final IntNum INT_113;
-  static final PairWithPosition PAIR_112;
-  static final FString STRING_111;
-  static final IntNum INT_110;
-  static final FString STRING_109;
-  static final SimpleSymbol SYMBOL_108;
-  static final PairWithPosition PAIR_107;
-  static final PairWithPosition PAIR_106;
-  static final FString STRING_105;
-  static final FString STRING_104;
-  static final SimpleSymbol SYMBOL_103;
-  static final PairWithPosition PAIR_102;
-  static final IntNum INT_101;
-  static final PairWithPosition PAIR_100;
-  static final FString STRING_99;
-  static final IntNum INT_98;
-  static final FString STRING_97;
-  static final SimpleSymbol SYMBOL_96;
-  static final PairWithPosition PAIR_95;
-  static final PairWithPosition PAIR_94;
-  static final FString STRING_93;
-  static final FString STRING_92;
-  static final SimpleSymbol SYMBOL_91;
-  static final PairWithPosition PAIR_90;
-  static final PairWithPosition PAIR_89;
-  static final SimpleSymbol SYMBOL_88;
-  static final SimpleSymbol SYMBOL_87;
-  static final FString STRING_86;
-  static final SimpleSymbol SYMBOL_85;
-  static final IntNum INT_84;
-  static final SimpleSymbol SYMBOL_83;
-  static final FString STRING_82;
-  static final FString STRING_81;
-  static final SimpleSymbol SYMBOL_80;
-  static final SimpleSymbol SYMBOL_79;
-  static final SimpleSymbol SYMBOL_78;
-  static final FString STRING_77;
-  static final FString STRING_76;
-  static final SimpleSymbol SYMBOL_75;
-  static final IntNum INT_74;
-  static final SimpleSymbol SYMBOL_73;
-  static final IntNum INT_72;
-  static final SimpleSymbol SYMBOL_71;
-  static final SimpleSymbol SYMBOL_70;
-  static final FString STRING_69;
-  static final SimpleSymbol SYMBOL_68;
-  static final PairWithPosition PAIR_67;
-  static final PairWithPosition PAIR_66;
-  static final PairWithPosition PAIR_65;
-  static final FString STRING_64;
-  static final FString STRING_63;
-  static final SimpleSymbol SYMBOL_62;
-  static final SimpleSymbol SYMBOL_61;
-  static final PairWithPosition PAIR_60;
-  static final PairWithPosition PAIR_59;
-  static final SimpleSymbol SYMBOL_58;
-  static final FString STRING_57;
-  static final SimpleSymbol SYMBOL_56;
-  static final SimpleSymbol SYMBOL_55;
-  static final SimpleSymbol SYMBOL_54;
-  static final FString STRING_53;
-  static final FString STRING_52;
-  static final IntNum INT_50;
-  static final SimpleSymbol SYMBOL_49;
-  static final SimpleSymbol SYMBOL_48;
-  static final FString STRING_47;
-  static final SimpleSymbol SYMBOL_46;
-  static final SimpleSymbol SYMBOL_45;
-  static final SimpleSymbol SYMBOL_44;
-  static final PairWithPosition PAIR_43;
-  static final PairWithPosition PAIR_42;
-  static final PairWithPosition PAIR_41;
-  static final PairWithPosition PAIR_40;
-  static final SimpleSymbol SYMBOL_19;
-  static final PairWithPosition PAIR_39;
-  static final IntNum INT_38;
-  static final PairWithPosition PAIR_37;
-  static final PairWithPosition PAIR_36;
-  static final SimpleSymbol SYMBOL_35;
-  static final SimpleSymbol SYMBOL_34;
-  static final PairWithPosition PAIR_33;
-  static final SimpleSymbol SYMBOL_32;
-  static final SimpleSymbol SYMBOL_31;
-  static final PairWithPosition PAIR_30;
-  static final SimpleSymbol SYMBOL_29;
-  static final SimpleSymbol SYMBOL_28;
-  static final SimpleSymbol SYMBOL_27;
-  static final SimpleSymbol SYMBOL_26;
-  static final SimpleSymbol SYMBOL_25;
-  static final SimpleSymbol SYMBOL_24;
-  static final SimpleSymbol SYMBOL_23;
-  static final SimpleSymbol SYMBOL_22;
-  static final SimpleSymbol SYMBOL_21;
-  static final SimpleSymbol SYMBOL_20;
-  static final PairWithPosition PAIR_18;
-  static final SimpleSymbol SYMBOL_17;
-  static final SimpleSymbol SYMBOL_16;
-  static final PairWithPosition PAIR_15;
-  static final PairWithPosition PAIR_14;
-  static final PairWithPosition PAIR_13;
-  static final PairWithPosition PAIR_12;
-  static final PairWithPosition PAIR_11;
-  static final PairWithPosition PAIR_10;
-  static final PairWithPosition PAIR_9;
-  static final PairWithPosition PAIR_8;
-  static final PairWithPosition PAIR_7;
-  static final PairWithPosition PAIR_6;
-  static final SimpleSymbol SYMBOL_5;
-  static final IntNum INT_4;
-  static final SimpleSymbol SYMBOL_3;
-  static final SimpleSymbol SYMBOL_2;
-  static final SimpleSymbol SYMBOL_1;
-  static final SimpleSymbol SYMBOL_0;
-  /**
    * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition before then
    * throws NullPointerException.
    */
@@ -467,9 +249,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     /**
+     * Type names come in pairs: one for queued creation and a Repl variant for REPL creation. A
+     * component must use the matching one for the branch that adds it.
      * The TYPE_END and TYPE_BEGIN fields of one component hold the same class-name text, but as
      * two separate FString objects. FString is a mutable string, so changing one does not change
      * the other.
+     * Final fixes only the reference. The same FString object is shared by every use of this field
+     * across all Screen1 instances.
      */
     static final FString EXO_PLAYER1_TYPE_END;
     static final FString EXO_PLAYER1_TYPE_BEGIN;
@@ -498,6 +284,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Numeric constants are kept as IntNum values so they can be passed straight to the runtime
      * without boxing at each use.
+     * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these does not wrap around the
+     * way int does.
      */
     static final IntNum NUM_15;
     static final SimpleSymbol SYM_SPACE6;
@@ -518,8 +306,16 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum NUM_25;
     static final SimpleSymbol SYM_SPACE1;
     static final FString SPACE1_TYPE_BEGIN;
+    /**
+     * Click symbols key the handler in the form environment. The same symbol must be used when the
+     * handler is added and when it is looked up.
+     */
     static final SimpleSymbol SYM_BUTTON4_CLICK;
     static final SimpleSymbol SYM_NUMBER;
+    /**
+     * PairWithPosition is a Kawa list pair that also records a source position. Holding it in a
+     * static final shares one list structure with every user.
+     */
     static final PairWithPosition BUTTON4_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON4_CLICK_FIRST_LIST_TYPES;
     static final FString BUTTON4_TYPE_END;
@@ -1563,371 +1359,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-
-    // The same constants under the names the other parts of this class declare them by.
-    static {
-        SYMBOL_199 = SYM_ANY;
-        SYMBOL_198 = SYM_LIST;
-        SYMBOL_197 = SYM_LOOKUP_HANDLER;
-        SYMBOL_196 = SYM_DISPATCH_EVENT;
-        SYMBOL_195 = SYM_SEND_ERROR;
-        SYMBOL_194 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        SYMBOL_193 = SYM_ADD_TO_GLOBAL_VARS;
-        SYMBOL_192 = SYM_ADD_TO_COMPONENTS;
-        SYMBOL_191 = SYM_ADD_TO_EVENTS;
-        SYMBOL_190 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        SYMBOL_189 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        SYMBOL_188 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        SYMBOL_187 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        SYMBOL_186 = SYM_ANDROID_LOG_FORM;
-        STRING_185 = EXO_PLAYER1_TYPE_END;
-        STRING_184 = EXO_PLAYER1_TYPE_BEGIN;
-        STRING_183 = SPACE13_TYPE_END;
-        SYMBOL_182 = SYM_SPACE13;
-        STRING_181 = SPACE13_TYPE_BEGIN;
-        STRING_180 = SPACE12_TYPE_END;
-        SYMBOL_179 = SYM_SPACE12;
-        STRING_178 = SPACE12_TYPE_BEGIN;
-        STRING_177 = SPACE11_TYPE_END;
-        SYMBOL_176 = SYM_SPACE11;
-        STRING_175 = SPACE11_TYPE_BEGIN;
-        STRING_174 = SPACE10_TYPE_END;
-        SYMBOL_173 = SYM_SPACE10;
-        STRING_172 = SPACE10_TYPE_BEGIN;
-        STRING_171 = SPACE9_TYPE_END;
-        SYMBOL_170 = SYM_SPACE9;
-        STRING_169 = SPACE9_TYPE_BEGIN;
-        STRING_168 = SPACE8_TYPE_END;
-        SYMBOL_167 = SYM_SPACE8;
-        STRING_166 = SPACE8_TYPE_BEGIN;
-        STRING_165 = SPACE7_TYPE_END;
-        SYMBOL_164 = SYM_SPACE7;
-        STRING_163 = SPACE7_TYPE_BEGIN;
-        STRING_162 = SPACE6_TYPE_END;
-        INT_161 = NUM_15;
-        SYMBOL_160 = SYM_SPACE6;
-        STRING_159 = SPACE6_TYPE_BEGIN;
-        STRING_158 = SPACE5_TYPE_END;
-        SYMBOL_157 = SYM_SPACE5;
-        STRING_156 = SPACE5_TYPE_BEGIN;
-        STRING_155 = SPACE4_TYPE_END;
-        SYMBOL_154 = SYM_SPACE4;
-        STRING_153 = SPACE4_TYPE_BEGIN;
-        STRING_152 = SPACE3_TYPE_END;
-        SYMBOL_151 = SYM_SPACE3;
-        STRING_150 = SPACE3_TYPE_BEGIN;
-        STRING_149 = SPACE2_TYPE_END;
-        SYMBOL_148 = SYM_SPACE2;
-        STRING_147 = SPACE2_TYPE_BEGIN;
-        STRING_146 = SPACE1_TYPE_END;
-        INT_145 = NUM_25;
-        SYMBOL_144 = SYM_SPACE1;
-        STRING_143 = SPACE1_TYPE_BEGIN;
-        SYMBOL_142 = SYM_BUTTON4_CLICK;
-        SYMBOL_51 = SYM_NUMBER;
-        PAIR_141 = BUTTON4_CLICK_SECOND_LIST_TYPES;
-        PAIR_140 = BUTTON4_CLICK_FIRST_LIST_TYPES;
-        STRING_139 = BUTTON4_TYPE_END;
-        STRING_138 = BUTTON4_TYPE_BEGIN;
-        SYMBOL_137 = SYM_BUTTON6_CLICK;
-        PAIR_136 = BUTTON6_CLICK_SECOND_LIST_TYPES;
-        PAIR_135 = BUTTON6_CLICK_FIRST_LIST_TYPES;
-        STRING_134 = BUTTON6_TYPE_END;
-        STRING_133 = BUTTON6_TYPE_BEGIN;
-        SYMBOL_132 = SYM_BUTTON8_CLICK;
-        PAIR_131 = BUTTON8_CLICK_SECOND_LIST_TYPES;
-        PAIR_130 = BUTTON8_CLICK_FIRST_LIST_TYPES;
-        STRING_129 = BUTTON8_TYPE_END;
-        STRING_128 = BUTTON8_TYPE_BEGIN;
-        SYMBOL_127 = SYM_BUTTON3_CLICK;
-        PAIR_126 = BUTTON3_CLICK_SECOND_LIST_TYPES;
-        PAIR_125 = BUTTON3_CLICK_FIRST_LIST_TYPES;
-        STRING_124 = BUTTON3_TYPE_END;
-        STRING_123 = BUTTON3_TYPE_BEGIN;
-        SYMBOL_122 = SYM_BUTTON5_CLICK;
-        PAIR_121 = BUTTON5_CLICK_SECOND_LIST_TYPES;
-        INT_120 = NUM_5;
-        PAIR_119 = BUTTON5_CLICK_FIRST_LIST_TYPES;
-        STRING_118 = BUTTON5_TYPE_END;
-        INT_117 = NUM_4;
-        STRING_116 = BUTTON5_TYPE_BEGIN;
-        SYMBOL_115 = SYM_BUTTON7_CLICK;
-        PAIR_114 = BUTTON7_CLICK_SECOND_LIST_TYPES;
-        INT_113 = NUM_7;
-        PAIR_112 = BUTTON7_CLICK_FIRST_LIST_TYPES;
-        STRING_111 = BUTTON7_TYPE_END;
-        INT_110 = NUM_6;
-        STRING_109 = BUTTON7_TYPE_BEGIN;
-        SYMBOL_108 = SYM_BUTTON10_CLICK;
-        PAIR_107 = BUTTON10_CLICK_SECOND_LIST_TYPES;
-        PAIR_106 = BUTTON10_CLICK_FIRST_LIST_TYPES;
-        STRING_105 = BUTTON10_TYPE_END;
-        STRING_104 = BUTTON10_TYPE_BEGIN;
-        SYMBOL_103 = SYM_BUTTON9_CLICK;
-        PAIR_102 = BUTTON9_CLICK_SECOND_LIST_TYPES;
-        INT_101 = NUM_9;
-        PAIR_100 = BUTTON9_CLICK_FIRST_LIST_TYPES;
-        STRING_99 = BUTTON9_TYPE_END;
-        INT_98 = NUM_8;
-        STRING_97 = BUTTON9_TYPE_BEGIN;
-        SYMBOL_96 = SYM_BUTTON2_CLICK;
-        PAIR_95 = BUTTON2_CLICK_SECOND_LIST_TYPES;
-        PAIR_94 = BUTTON2_CLICK_FIRST_LIST_TYPES;
-        STRING_93 = BUTTON2_TYPE_END;
-        STRING_92 = BUTTON2_TYPE_BEGIN;
-        SYMBOL_91 = SYM_BUTTON1_CLICK;
-        PAIR_90 = BUTTON1_CLICK_SECOND_LIST_TYPES;
-        PAIR_89 = BUTTON1_CLICK_FIRST_LIST_TYPES;
-        SYMBOL_88 = SYM_SOURCE;
-        SYMBOL_87 = SYM_EXO_PLAYER1;
-        STRING_86 = BUTTON1_TYPE_END;
-        SYMBOL_85 = SYM_ROW;
-        INT_84 = NUM_0;
-        SYMBOL_83 = SYM_COLUMN;
-        STRING_82 = BUTTON1_TYPE_BEGIN;
-        STRING_81 = TABLE_ARRANGEMENT1_TYPE_END;
-        SYMBOL_80 = SYM_ROWS;
-        SYMBOL_79 = SYM_COLUMNS;
-        SYMBOL_78 = SYM_TABLE_ARRANGEMENT1;
-        STRING_77 = TABLE_ARRANGEMENT1_TYPE_BEGIN;
-        STRING_76 = VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END;
-        SYMBOL_75 = SYM_HEIGHT;
-        INT_74 = NUM_2;
-        SYMBOL_73 = SYM_ALIGN_VERTICAL;
-        INT_72 = NUM_3;
-        SYMBOL_71 = SYM_ALIGN_HORIZONTAL;
-        SYMBOL_70 = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-        STRING_69 = VERTICAL_SCROLL_ARRANGEMENT1_TYPE_BEGIN;
-        SYMBOL_68 = SYM_BTN_NEXT_CLICK;
-        PAIR_67 = BTN_NEXT_CLICK_ANY_PAIR_TYPES;
-        PAIR_66 = BTN_NEXT_CLICK_LIST_NO_ARG_TYPES;
-        PAIR_65 = BTN_NEXT_CLICK_NUMBER_PAIR_TYPES;
-        STRING_64 = BTN_NEXT_TYPE_END;
-        STRING_63 = BTN_NEXT_TYPE_BEGIN;
-        SYMBOL_62 = SYM_CLICK;
-        SYMBOL_61 = SYM_BTN_BACK_CLICK;
-        PAIR_60 = BTN_BACK_CLICK_ANY_PAIR_TYPES;
-        PAIR_59 = BTN_BACK_CLICK_NUMBER_PAIR_TYPES;
-        SYMBOL_58 = SYM_BTN_NEXT;
-        STRING_57 = BTN_BACK_TYPE_END;
-        SYMBOL_56 = SYM_BOOLEAN;
-        SYMBOL_55 = SYM_VISIBLE;
-        SYMBOL_54 = SYM_BTN_BACK;
-        STRING_53 = BTN_BACK_TYPE_BEGIN;
-        STRING_52 = HORIZONTAL_ARRANGEMENT1_TYPE_END;
-        INT_50 = NUM_MINUS_2;
-        SYMBOL_49 = SYM_WIDTH;
-        SYMBOL_48 = SYM_HORIZONTAL_ARRANGEMENT1;
-        STRING_47 = HORIZONTAL_ARRANGEMENT1_TYPE_BEGIN;
-        SYMBOL_46 = SYM_INITIALIZE;
-        SYMBOL_45 = SYM_SCREEN1_INITIALIZE;
-        SYMBOL_44 = SYM_APP_NAME;
-        PAIR_43 = LIST_NUMBER_TYPES_AT_42007_COPY;
-        PAIR_42 = LIST_NUMBER_TYPES_AT_41947_COPY;
-        PAIR_41 = LIST_NUMBER_TYPES_AT_41695_COPY;
-        PAIR_40 = ANY10_TYPES_AT_41457_COPY;
-        SYMBOL_19 = SYM_TEXT_TYPE;
-        PAIR_39 = TEXT_PAIR_TYPES_COPY;
-        INT_38 = NUM_10;
-        PAIR_37 = LIST_NUMBER_TYPES_AT_42007;
-        PAIR_36 = LIST_NUMBER_TYPES_AT_41947;
-        SYMBOL_35 = SYM_TEXT;
-        SYMBOL_34 = SYM_BUTTON_CLASS;
-        PAIR_33 = LIST_NUMBER_TYPES_AT_41695;
-        SYMBOL_32 = SYM_LOCAL_NUMBER;
-        SYMBOL_31 = SYM_LOCAL_BUTTONS;
-        PAIR_30 = ANY10_TYPES_AT_41457;
-        SYMBOL_29 = SYM_BUTTON10;
-        SYMBOL_28 = SYM_BUTTON9;
-        SYMBOL_27 = SYM_BUTTON8;
-        SYMBOL_26 = SYM_BUTTON7;
-        SYMBOL_25 = SYM_BUTTON6;
-        SYMBOL_24 = SYM_BUTTON5;
-        SYMBOL_23 = SYM_BUTTON4;
-        SYMBOL_22 = SYM_BUTTON3;
-        SYMBOL_21 = SYM_BUTTON2;
-        SYMBOL_20 = SYM_BUTTON1;
-        PAIR_18 = TEXT_PAIR_TYPES;
-        SYMBOL_17 = SYM_TITLE;
-        SYMBOL_16 = SYM_SETUP_BUTTONS;
-        PAIR_15 = ANY4_TYPES_AT_38000_COPY;
-        PAIR_14 = ANY10_TYPES_AT_37939_COPY;
-        PAIR_13 = ANY10_TYPES_AT_37672_COPY;
-        PAIR_12 = ANY10_TYPES_AT_37405_COPY;
-        PAIR_11 = ANY10_TYPES_AT_37138_COPY;
-        PAIR_10 = ANY4_TYPES_AT_38000;
-        PAIR_9 = ANY10_TYPES_AT_37939;
-        PAIR_8 = ANY10_TYPES_AT_37672;
-        PAIR_7 = ANY10_TYPES_AT_37405;
-        PAIR_6 = ANY10_TYPES_AT_37138;
-        SYMBOL_5 = SYM_SOUND_LIST;
-        INT_4 = NUM_1;
-        SYMBOL_3 = SYM_INDEX;
-        SYMBOL_2 = SYM_NULL_VALUE;
-        SYMBOL_1 = SYM_GET_MESSAGE;
-        SYMBOL_0 = SYM_SCREEN1;
-        exoPlayer1Type = EXO_PLAYER1_TYPE_END;
-        exoPlayer1ReplType = EXO_PLAYER1_TYPE_BEGIN;
-        space13Type = SPACE13_TYPE_END;
-        space13Symbol = SYM_SPACE13;
-        space13ReplType = SPACE13_TYPE_BEGIN;
-        space12Type = SPACE12_TYPE_END;
-        space12Symbol = SYM_SPACE12;
-        space12ReplType = SPACE12_TYPE_BEGIN;
-        space11Type = SPACE11_TYPE_END;
-        space11Symbol = SYM_SPACE11;
-        space11ReplType = SPACE11_TYPE_BEGIN;
-        space10Type = SPACE10_TYPE_END;
-        space10Symbol = SYM_SPACE10;
-        space10ReplType = SPACE10_TYPE_BEGIN;
-        space9Type = SPACE9_TYPE_END;
-        space9Symbol = SYM_SPACE9;
-        space9ReplType = SPACE9_TYPE_BEGIN;
-        space8Type = SPACE8_TYPE_END;
-        space8Symbol = SYM_SPACE8;
-        space8ReplType = SPACE8_TYPE_BEGIN;
-        space7Type = SPACE7_TYPE_END;
-        space7Symbol = SYM_SPACE7;
-        space7ReplType = SPACE7_TYPE_BEGIN;
-        space6Type = SPACE6_TYPE_END;
-        space6Symbol = SYM_SPACE6;
-        space6ReplType = SPACE6_TYPE_BEGIN;
-        space5Type = SPACE5_TYPE_END;
-        space5Symbol = SYM_SPACE5;
-        space5ReplType = SPACE5_TYPE_BEGIN;
-        space4Type = SPACE4_TYPE_END;
-        space4Symbol = SYM_SPACE4;
-        space4ReplType = SPACE4_TYPE_BEGIN;
-        space3Type = SPACE3_TYPE_END;
-        space3Symbol = SYM_SPACE3;
-        space3ReplType = SPACE3_TYPE_BEGIN;
-        space2Type = SPACE2_TYPE_END;
-        space2Symbol = SYM_SPACE2;
-        space2ReplType = SPACE2_TYPE_BEGIN;
-        space1Type = SPACE1_TYPE_END;
-        space1Symbol = SYM_SPACE1;
-        space1ReplType = SPACE1_TYPE_BEGIN;
-        button4ClickSymbol = SYM_BUTTON4_CLICK;
-        button4Type = BUTTON4_TYPE_END;
-        button4ReplType = BUTTON4_TYPE_BEGIN;
-        button6ClickSymbol = SYM_BUTTON6_CLICK;
-        button6Type = BUTTON6_TYPE_END;
-        button6ReplType = BUTTON6_TYPE_BEGIN;
-        button8ClickSymbol = SYM_BUTTON8_CLICK;
-        numberType = SYM_NUMBER;
-        heightProperty = SYM_HEIGHT;
-        alignVerticalValue = NUM_2;
-        alignVerticalProperty = SYM_ALIGN_VERTICAL;
-        alignHorizontalValue = NUM_3;
-        alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
-        panelName = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-        lastIndexCheckPos = BTN_NEXT_CLICK_ANY_PAIR_TYPES;
-        listLengthPos = BTN_NEXT_CLICK_LIST_NO_ARG_TYPES;
-        incrementPos = BTN_NEXT_CLICK_NUMBER_PAIR_TYPES;
-        firstIndexCheckPos = BTN_BACK_CLICK_ANY_PAIR_TYPES;
-        decrementPos = BTN_BACK_CLICK_NUMBER_PAIR_TYPES;
-        nextButtonName = SYM_BTN_NEXT;
-        booleanType = SYM_BOOLEAN;
-        enabledProperty = SYM_VISIBLE;
-        backButtonName = SYM_BTN_BACK;
-        sizeValue = NUM_MINUS_2;
-        widthProperty = SYM_WIDTH;
-        layoutName = SYM_HORIZONTAL_ARRANGEMENT1;
-        appNameProperty = SYM_APP_NAME;
-        nextSoundSelectPos = LIST_NUMBER_TYPES_AT_42007_COPY;
-        nextSoundListSelectPos = LIST_NUMBER_TYPES_AT_41947_COPY;
-        nextButtonSelectPos = LIST_NUMBER_TYPES_AT_41695_COPY;
-        nextButtonListPos = ANY10_TYPES_AT_41457_COPY;
-        textType = SYM_TEXT_TYPE;
-        nextTitleJoinPos = TEXT_PAIR_TYPES_COPY;
-        rangeEnd = NUM_10;
-        soundSelectPos = LIST_NUMBER_TYPES_AT_42007;
-        soundListSelectPos = LIST_NUMBER_TYPES_AT_41947;
-        textProperty = SYM_TEXT;
-        buttonType = SYM_BUTTON_CLASS;
-        buttonSelectPos = LIST_NUMBER_TYPES_AT_41695;
-        numberVarName = SYM_LOCAL_NUMBER;
-        buttonsVarName = SYM_LOCAL_BUTTONS;
-        buttonListPos = ANY10_TYPES_AT_41457;
-        button10Name = SYM_BUTTON10;
-        button9Name = SYM_BUTTON9;
-        button8Name = SYM_BUTTON8;
-        button7Name = SYM_BUTTON7;
-        button6Name = SYM_BUTTON6;
-        button5Name = SYM_BUTTON5;
-        button4Name = SYM_BUTTON4;
-        button3Name = SYM_BUTTON3;
-        button2Name = SYM_BUTTON2;
-        button1Name = SYM_BUTTON1;
-        titleJoinPos = TEXT_PAIR_TYPES;
-        titleProperty = SYM_TITLE;
-        refreshProcName = SYM_SETUP_BUTTONS;
-        soundListsPos = ANY4_TYPES_AT_38000_COPY;
-        fourthSoundListPos = ANY10_TYPES_AT_37939_COPY;
-        thirdSoundListPos = ANY10_TYPES_AT_37672_COPY;
-        secondSoundListPos = ANY10_TYPES_AT_37405_COPY;
-        firstSoundListPos = ANY10_TYPES_AT_37138_COPY;
-        soundListsName = SYM_SOUND_LIST;
-        oneValue = NUM_1;
-        currentIndexName = SYM_INDEX;
-        screenName = SYM_SCREEN1;
-        fn1Key = SYM_NULL_VALUE;
-        messageKey = SYM_GET_MESSAGE;
-        formName = SYM_SCREEN1;
-        value4 = NUM_1;
-        propertyB = SYM_COLUMN;
-        propertyType = SYM_NUMBER;
-        value72 = NUM_3;
-        propertyD = SYM_HEIGHT;
-        value74 = NUM_2;
-        value84 = NUM_0;
-        propertyC = SYM_ROW;
-        value98 = NUM_8;
-        value110 = NUM_6;
-        value113 = NUM_7;
-        value117 = NUM_4;
-        value120 = NUM_5;
-        propertyA = SYM_WIDTH;
-        value145 = NUM_25;
-        value161 = NUM_15;
-        component151 = SYM_SPACE3;
-        component154 = SYM_SPACE4;
-        component157 = SYM_SPACE5;
-        component160 = SYM_SPACE6;
-        component164 = SYM_SPACE7;
-        component167 = SYM_SPACE8;
-        component170 = SYM_SPACE9;
-        component173 = SYM_SPACE10;
-        component176 = SYM_SPACE11;
-        component179 = SYM_SPACE12;
-        component182 = SYM_SPACE13;
-        symbolLookupHandler = SYM_LOOKUP_HANDLER;
-        symbolDispatchEvent = SYM_DISPATCH_EVENT;
-        symbolSendError = SYM_SEND_ERROR;
-        symbolAddToFormDoAfterCreation = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        symbolAddToGlobalVars = SYM_ADD_TO_GLOBAL_VARS;
-        symbolAddToComponents = SYM_ADD_TO_COMPONENTS;
-        symbolAddToEvents = SYM_ADD_TO_EVENTS;
-        symbolAddToGlobalVarEnvironment = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        symbolIsBoundInFormEnvironment = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        symbolLookupInFormEnvironment = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        symbolAddToFormEnvironment = SYM_ADD_TO_FORM_ENVIRONMENT;
-        symbolAndroidLogForm = SYM_ANDROID_LOG_FORM;
-        symbolButton4Click = SYM_BUTTON4_CLICK;
-        symbolButton6Click = SYM_BUTTON6_CLICK;
-        symbolButton8Click = SYM_BUTTON8_CLICK;
-        symbolButton3Click = SYM_BUTTON3_CLICK;
-        symbolButton5Click = SYM_BUTTON5_CLICK;
-        symbolButton7Click = SYM_BUTTON7_CLICK;
-        symbolButton10Click = SYM_BUTTON10_CLICK;
-        symbolButton9Click = SYM_BUTTON9_CLICK;
-        symbolButton2Click = SYM_BUTTON2_CLICK;
-        symbolButton1Click = SYM_BUTTON1_CLICK;
-        symbolBtnNextClick = SYM_BTN_NEXT_CLICK;
-        symbolBtnBackClick = SYM_BTN_BACK_CLICK;
-        symbolScreen1Initialize = SYM_SCREEN1_INITIALIZE;
-    }
-
     /**
      * Cleared to null at the start of every run, before any component is declared.
      */
@@ -1998,62 +1429,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod space13ReplInit = null;
     static ModuleMethod space13Init = null;
     static ModuleMethod screen1PropertiesInit = null;
-    /**
-     * Type names come in pairs: one for queued creation and a Repl variant for REPL creation. A
-     * component must use the matching one for the branch that adds it.
-     */
-    static final FString exoPlayer1Type;
-    static final FString exoPlayer1ReplType;
-    static final FString space13Type;
-    static final SimpleSymbol space13Symbol;
-    static final FString space13ReplType;
-    static final FString space12Type;
-    static final SimpleSymbol space12Symbol;
-    static final FString space12ReplType;
-    static final FString space11Type;
-    static final SimpleSymbol space11Symbol;
-    static final FString space11ReplType;
-    static final FString space10Type;
-    static final SimpleSymbol space10Symbol;
-    static final FString space10ReplType;
-    static final FString space9Type;
-    static final SimpleSymbol space9Symbol;
-    static final FString space9ReplType;
-    static final FString space8Type;
-    static final SimpleSymbol space8Symbol;
-    static final FString space8ReplType;
-    static final FString space7Type;
-    static final SimpleSymbol space7Symbol;
-    static final FString space7ReplType;
-    static final FString space6Type;
-    static final SimpleSymbol space6Symbol;
-    static final FString space6ReplType;
-    static final FString space5Type;
-    static final SimpleSymbol space5Symbol;
-    static final FString space5ReplType;
-    static final FString space4Type;
-    static final SimpleSymbol space4Symbol;
-    static final FString space4ReplType;
-    static final FString space3Type;
-    static final SimpleSymbol space3Symbol;
-    static final FString space3ReplType;
-    static final FString space2Type;
-    static final SimpleSymbol space2Symbol;
-    static final FString space2ReplType;
-    static final FString space1Type;
-    static final SimpleSymbol space1Symbol;
-    static final FString space1ReplType;
-    /**
-     * Click symbols key the handler in the form environment. The same symbol must be used when the
-     * handler is added and when it is looked up.
-     */
-    static final SimpleSymbol button4ClickSymbol;
-    static final FString button4Type;
-    static final FString button4ReplType;
-    static final SimpleSymbol button6ClickSymbol;
-    static final FString button6Type;
-    static final FString button6ReplType;
-    static final SimpleSymbol button8ClickSymbol;
 
     /**
      * Rebuilds the whole screen description in a fixed order: environments and queues first, then
@@ -2405,63 +1780,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
   static ModuleMethod rangeProcedure = null;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol heightProperty;
-  static final IntNum alignVerticalValue;
-  static final SimpleSymbol alignVerticalProperty;
-  static final IntNum alignHorizontalValue;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol panelName;
-  static final PairWithPosition lastIndexCheckPos;
-  static final PairWithPosition listLengthPos;
-  static final PairWithPosition incrementPos;
-  static final PairWithPosition firstIndexCheckPos;
-  static final PairWithPosition decrementPos;
-  static final SimpleSymbol nextButtonName;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol backButtonName;
-  static final IntNum sizeValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol layoutName;
-  static final SimpleSymbol appNameProperty;
-  static final PairWithPosition nextSoundSelectPos;
-  static final PairWithPosition nextSoundListSelectPos;
-  static final PairWithPosition nextButtonSelectPos;
-  static final PairWithPosition nextButtonListPos;
-  static final SimpleSymbol textType;
-  static final PairWithPosition nextTitleJoinPos;
-  static final IntNum rangeEnd;
-  static final PairWithPosition soundSelectPos;
-  static final PairWithPosition soundListSelectPos;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol buttonType;
-  static final PairWithPosition buttonSelectPos;
-  static final SimpleSymbol numberVarName;
-  static final SimpleSymbol buttonsVarName;
-  static final PairWithPosition buttonListPos;
-  static final SimpleSymbol button10Name;
-  static final SimpleSymbol button9Name;
-  static final SimpleSymbol button8Name;
-  static final SimpleSymbol button7Name;
-  static final SimpleSymbol button6Name;
-  static final SimpleSymbol button5Name;
-  static final SimpleSymbol button4Name;
-  static final SimpleSymbol button3Name;
-  static final SimpleSymbol button2Name;
-  static final SimpleSymbol button1Name;
-  static final PairWithPosition titleJoinPos;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol refreshProcName;
-  static final PairWithPosition soundListsPos;
-  static final PairWithPosition fourthSoundListPos;
-  static final PairWithPosition thirdSoundListPos;
-  static final PairWithPosition secondSoundListPos;
-  static final PairWithPosition firstSoundListPos;
-  static final SimpleSymbol soundListsName;
-  static final IntNum oneValue;
-  static final SimpleSymbol currentIndexName;
-  static final SimpleSymbol screenName;
 
   static IntNum one() {
     return NUM_1;
@@ -2856,38 +2174,8 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   };
 
-  static final SimpleSymbol fn1Key;
   // The constructor sets this to the selector-17 thunk; $define registers it as a global's value.
   static ModuleMethod fn1Thunk = null;
-  static final SimpleSymbol messageKey;
-  static final SimpleSymbol formName;
-  static final IntNum value4;
-  static final SimpleSymbol propertyB;
-  static final SimpleSymbol propertyType;
-  static final IntNum value72;
-  static final SimpleSymbol propertyD;
-  static final IntNum value74;
-  static final IntNum value84;
-  static final SimpleSymbol propertyC;
-  static final IntNum value98;
-  static final IntNum value110;
-  static final IntNum value113;
-  static final IntNum value117;
-  static final IntNum value120;
-  static final SimpleSymbol propertyA;
-  static final IntNum value145;
-  static final IntNum value161;
-  static final SimpleSymbol component151;
-  static final SimpleSymbol component154;
-  static final SimpleSymbol component157;
-  static final SimpleSymbol component160;
-  static final SimpleSymbol component164;
-  static final SimpleSymbol component167;
-  static final SimpleSymbol component170;
-  static final SimpleSymbol component173;
-  static final SimpleSymbol component176;
-  static final SimpleSymbol component179;
-  static final SimpleSymbol component182;
 
   /**
    * Sets three properties on one component, each coerced with SYM_NUMBER. Returns the result of
@@ -3601,31 +2889,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambdaBody65 = null;
     static ModuleMethod lambdaBody7 = null;
     static ModuleMethod lambdaBody9 = null;
-    static final SimpleSymbol symbolLookupHandler;
-    static final SimpleSymbol symbolDispatchEvent;
-    static final SimpleSymbol symbolSendError;
-    static final SimpleSymbol symbolAddToFormDoAfterCreation;
-    static final SimpleSymbol symbolAddToGlobalVars;
-    static final SimpleSymbol symbolAddToComponents;
-    static final SimpleSymbol symbolAddToEvents;
-    static final SimpleSymbol symbolAddToGlobalVarEnvironment;
-    static final SimpleSymbol symbolIsBoundInFormEnvironment;
-    static final SimpleSymbol symbolLookupInFormEnvironment;
-    static final SimpleSymbol symbolAddToFormEnvironment;
-    static final SimpleSymbol symbolAndroidLogForm;
-    static final SimpleSymbol symbolButton4Click;
-    static final SimpleSymbol symbolButton6Click;
-    static final SimpleSymbol symbolButton8Click;
-    static final SimpleSymbol symbolButton3Click;
-    static final SimpleSymbol symbolButton5Click;
-    static final SimpleSymbol symbolButton7Click;
-    static final SimpleSymbol symbolButton10Click;
-    static final SimpleSymbol symbolButton9Click;
-    static final SimpleSymbol symbolButton2Click;
-    static final SimpleSymbol symbolButton1Click;
-    static final SimpleSymbol symbolBtnNextClick;
-    static final SimpleSymbol symbolBtnBackClick;
-    static final SimpleSymbol symbolScreen1Initialize;
 
     /**
      * Joins the names of the given symbols, in argument order, into one interned symbol, e.g.
