@@ -413,21 +413,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
     static final SimpleSymbol SYM_APP_NAME;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_42007_COPY;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_41947_COPY;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_41695_COPY;
-    static final PairWithPosition ANY10_TYPES_AT_41457_COPY;
+    static final PairWithPosition SETUP_BUTTONS_SOUND_SELECT_TYPES_COPY;
+    static final PairWithPosition SETUP_BUTTONS_SOUND_LIST_SELECT_TYPES_COPY;
+    static final PairWithPosition SETUP_BUTTONS_BUTTON_SELECT_TYPES_COPY;
+    static final PairWithPosition SETUP_BUTTONS_LIST_TYPES_COPY;
     static final SimpleSymbol SYM_TEXT_TYPE;
     static final PairWithPosition TEXT_PAIR_TYPES_COPY;
     static final IntNum NUM_10;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_42007;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_41947;
+    static final PairWithPosition SETUP_BUTTONS_SOUND_SELECT_TYPES;
+    static final PairWithPosition SETUP_BUTTONS_SOUND_LIST_SELECT_TYPES;
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_BUTTON_CLASS;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_41695;
+    static final PairWithPosition SETUP_BUTTONS_BUTTON_SELECT_TYPES;
     static final SimpleSymbol SYM_LOCAL_NUMBER;
     static final SimpleSymbol SYM_LOCAL_BUTTONS;
-    static final PairWithPosition ANY10_TYPES_AT_41457;
+    static final PairWithPosition SETUP_BUTTONS_LIST_TYPES;
     static final SimpleSymbol SYM_BUTTON10;
     static final SimpleSymbol SYM_BUTTON9;
     static final SimpleSymbol SYM_BUTTON8;
@@ -441,16 +441,16 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition TEXT_PAIR_TYPES;
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_SETUP_BUTTONS;
-    static final PairWithPosition ANY4_TYPES_AT_38000_COPY;
-    static final PairWithPosition ANY10_TYPES_AT_37939_COPY;
-    static final PairWithPosition ANY10_TYPES_AT_37672_COPY;
-    static final PairWithPosition ANY10_TYPES_AT_37405_COPY;
-    static final PairWithPosition ANY10_TYPES_AT_37138_COPY;
-    static final PairWithPosition ANY4_TYPES_AT_38000;
-    static final PairWithPosition ANY10_TYPES_AT_37939;
-    static final PairWithPosition ANY10_TYPES_AT_37672;
-    static final PairWithPosition ANY10_TYPES_AT_37405;
-    static final PairWithPosition ANY10_TYPES_AT_37138;
+    static final PairWithPosition SOUND_LIST_ROWS_TYPES_COPY;
+    static final PairWithPosition SOUND_LIST_ROW4_TYPES_COPY;
+    static final PairWithPosition SOUND_LIST_ROW3_TYPES_COPY;
+    static final PairWithPosition SOUND_LIST_ROW2_TYPES_COPY;
+    static final PairWithPosition SOUND_LIST_ROW1_TYPES_COPY;
+    static final PairWithPosition SOUND_LIST_ROWS_TYPES;
+    static final PairWithPosition SOUND_LIST_ROW4_TYPES;
+    static final PairWithPosition SOUND_LIST_ROW3_TYPES;
+    static final PairWithPosition SOUND_LIST_ROW2_TYPES;
+    static final PairWithPosition SOUND_LIST_ROW1_TYPES;
     static final SimpleSymbol SYM_SOUND_LIST;
     static final IntNum NUM_1;
     static final SimpleSymbol SYM_INDEX;
@@ -907,25 +907,25 @@ public class Screen1 extends Form implements Runnable {
             // The _COPY lists match the lists without the suffix in content, file name and
             // positions, but they are separate objects built by separate calls. Changing how one
             // is built leaves the other unchanged.
-            LIST_NUMBER_TYPES_AT_42007_COPY = PairWithPosition.make(SYM_LIST,
+            SETUP_BUTTONS_SOUND_SELECT_TYPES_COPY = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     42013),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     42007);
-            LIST_NUMBER_TYPES_AT_41947_COPY = PairWithPosition.make(SYM_LIST,
+            SETUP_BUTTONS_SOUND_LIST_SELECT_TYPES_COPY = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     41953),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     41947);
-            LIST_NUMBER_TYPES_AT_41695_COPY = PairWithPosition.make(SYM_LIST,
+            SETUP_BUTTONS_BUTTON_SELECT_TYPES_COPY = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     41701),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     41695);
-            ANY10_TYPES_AT_41457_COPY = PairWithPosition.make(SYM_ANY,
+            SETUP_BUTTONS_LIST_TYPES_COPY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -970,13 +970,13 @@ public class Screen1 extends Form implements Runnable {
                     41113);
             // NUM_10 is created once here. No step in this block uses it.
             NUM_10 = IntNum.make(10);
-            LIST_NUMBER_TYPES_AT_42007 = PairWithPosition.make(SYM_LIST,
+            SETUP_BUTTONS_SOUND_SELECT_TYPES = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     42013),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     42007);
-            LIST_NUMBER_TYPES_AT_41947 = PairWithPosition.make(SYM_LIST,
+            SETUP_BUTTONS_SOUND_LIST_SELECT_TYPES = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     41953),
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
             // unlike the FString constants that hold the same text.
             symbol = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON_CLASS = (SimpleSymbol) symbol.readResolve();
-            LIST_NUMBER_TYPES_AT_41695 = PairWithPosition.make(SYM_LIST,
+            SETUP_BUTTONS_BUTTON_SELECT_TYPES = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     41701),
@@ -1000,9 +1000,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_LOCAL_NUMBER = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("$Buttons");
             SYM_LOCAL_BUTTONS = (SimpleSymbol) symbol.readResolve();
-            // This matches ANY10_TYPES_AT_41457_COPY entry for entry, including every position,
+            // This matches SETUP_BUTTONS_LIST_TYPES_COPY entry for entry, including every position,
             // but it is built as a separate chain.
-            ANY10_TYPES_AT_41457 = PairWithPosition.make(SYM_ANY,
+            SETUP_BUTTONS_LIST_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1068,7 +1068,7 @@ public class Screen1 extends Form implements Runnable {
             // "p$Setup_Buttons".
             symbol = new SimpleSymbol("p$Setup_Buttons");
             SYM_SETUP_BUTTONS = (SimpleSymbol) symbol.readResolve();
-            ANY4_TYPES_AT_38000_COPY = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROWS_TYPES_COPY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -1080,7 +1080,7 @@ public class Screen1 extends Form implements Runnable {
                     38005),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     38000);
-            ANY10_TYPES_AT_37939_COPY = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW4_TYPES_COPY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form implements Runnable {
                     37944),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37939);
-            ANY10_TYPES_AT_37672_COPY = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW3_TYPES_COPY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1140,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
                     37677),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37672);
-            ANY10_TYPES_AT_37405_COPY = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW2_TYPES_COPY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
                     37410),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37405);
-            ANY10_TYPES_AT_37138_COPY = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW1_TYPES_COPY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1200,9 +1200,9 @@ public class Screen1 extends Form implements Runnable {
                     37143),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37138);
-            // This matches ANY4_TYPES_AT_38000_COPY in content and positions, but it is a separate
+            // This matches SOUND_LIST_ROWS_TYPES_COPY in content and positions, but it is a separate
             // object.
-            ANY4_TYPES_AT_38000 = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROWS_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -1214,7 +1214,7 @@ public class Screen1 extends Form implements Runnable {
                     38005),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     38000);
-            ANY10_TYPES_AT_37939 = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW4_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1244,7 +1244,7 @@ public class Screen1 extends Form implements Runnable {
                     37944),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37939);
-            ANY10_TYPES_AT_37672 = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW3_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1274,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
                     37677),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37672);
-            ANY10_TYPES_AT_37405 = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW2_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1304,7 +1304,7 @@ public class Screen1 extends Form implements Runnable {
                     37410),
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     37405);
-            ANY10_TYPES_AT_37138 = PairWithPosition.make(SYM_ANY,
+            SOUND_LIST_ROW1_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1481,9 +1481,9 @@ public class Screen1 extends Form implements Runnable {
             LList.chain1(LList.chain4(LList.chain4(fourthRow, "Sound32 path", "Sound33 path", "Sound34 path", "Sound35 path"), "Sound36 path", "Sound37 path", "Sound38 path", "Sound39 path"), "Sound40 path");
             // Each row becomes its own list, and the four rows are wrapped in an outer list,
             // giving a 4-by-10 nested list bound to SYM_SOUND_LIST. Each inner call pairs a row
-            // with its own types value, and the outer call uses ANY4_TYPES_AT_38000.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SOUND_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, ANY10_TYPES_AT_37138, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                secondRow, ANY10_TYPES_AT_37405, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thirdRow, ANY10_TYPES_AT_37672, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fourthRow, ANY10_TYPES_AT_37939, "make a list")), ANY4_TYPES_AT_38000, "make a list")), $result);
+            // with its own types value, and the outer call uses SOUND_LIST_ROWS_TYPES.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SOUND_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, SOUND_LIST_ROW1_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                secondRow, SOUND_LIST_ROW2_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thirdRow, SOUND_LIST_ROW3_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fourthRow, SOUND_LIST_ROW4_TYPES, "make a list")), SOUND_LIST_ROWS_TYPES, "make a list")), $result);
         }
         else
             addToGlobalVars(SYM_SOUND_LIST, soundPathsInit);
@@ -1779,7 +1779,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  static ModuleMethod rangeProcedure = null;
+  static ModuleMethod setupButtonsProcedure = null;
 
   static IntNum one() {
     return NUM_1;
@@ -1796,25 +1796,25 @@ public class Screen1 extends Form implements Runnable {
     // Each chain call appends after the pair it is given and returns the new tail, so firstPaths
     // ends up as the head of ten items: 1 + 4 + 4 + 1.
     LList.chain1(LList.chain4(LList.chain4(firstPaths, "Sound2 path", "Sound3 path", "Sound4 path", "Sound5 path"), "Sound6 path", "Sound7 path", "Sound8 path", "Sound9 path"), "Sound10 path");
-    Object firstList = runtime.callYailPrimitive(makeFirstList, firstPaths, ANY10_TYPES_AT_37138_COPY, "make a list");
+    Object firstList = runtime.callYailPrimitive(makeFirstList, firstPaths, SOUND_LIST_ROW1_TYPES_COPY, "make a list");
     ModuleMethod makeSecondList = runtime.make$Mnyail$Mnlist;
     Pair secondPaths = LList.list1("Sound11 path");
     LList.chain1(LList.chain4(LList.chain4(secondPaths, "Sound12 path", "Sound13 path", "Sound14 path", "Sound15 path"), "Sound16 path", "Sound17 path", "Sound18 path", "Sound19 path"), "Sound20 path");
-    Object secondList = runtime.callYailPrimitive(makeSecondList, secondPaths, ANY10_TYPES_AT_37405_COPY, "make a list");
+    Object secondList = runtime.callYailPrimitive(makeSecondList, secondPaths, SOUND_LIST_ROW2_TYPES_COPY, "make a list");
     ModuleMethod makeThirdList = runtime.make$Mnyail$Mnlist;
     Pair thirdPaths = LList.list1("Sound21 path");
     LList.chain1(LList.chain4(LList.chain4(thirdPaths, "Sound22 path", "Sound23 path", "Sound24 path", "Sound25 path"), "Sound26 path", "Sound27 path", "Sound28 path", "Sound29 path"), "Sound30 path");
-    Object thirdList = runtime.callYailPrimitive(makeThirdList, thirdPaths, ANY10_TYPES_AT_37672_COPY, "make a list");
+    Object thirdList = runtime.callYailPrimitive(makeThirdList, thirdPaths, SOUND_LIST_ROW3_TYPES_COPY, "make a list");
     ModuleMethod makeFourthList = runtime.make$Mnyail$Mnlist;
     Pair fourthPaths = LList.list1("Sound31 path");
     LList.chain1(LList.chain4(LList.chain4(fourthPaths, "Sound32 path", "Sound33 path", "Sound34 path", "Sound35 path"), "Sound36 path", "Sound37 path", "Sound38 path", "Sound39 path"), "Sound40 path");
     // The fourth inner list is built inline as the last element, keeping the outer order first to
     // fourth.
-    return runtime.callYailPrimitive(makeOuterList, LList.list4(firstList, secondList, thirdList, runtime.callYailPrimitive(makeFourthList, fourthPaths, ANY10_TYPES_AT_37939_COPY, "make a list")), ANY4_TYPES_AT_38000_COPY, "make a list");
+    return runtime.callYailPrimitive(makeOuterList, LList.list4(firstList, secondList, thirdList, runtime.callYailPrimitive(makeFourthList, fourthPaths, SOUND_LIST_ROW4_TYPES_COPY, "make a list")), SOUND_LIST_ROWS_TYPES_COPY, "make a list");
   }
 
-  static Object initButtonsRange() {
-    class ButtonRangeFrame extends ModuleBody {
+  static Object setupButtons() {
+    class SetupButtonsFrame extends ModuleBody {
       Object buttons;
       /**
        * The 4097 packs the arity as 1 | (1 << 12), so the loop body takes exactly one argument,
@@ -1841,20 +1841,20 @@ public class Screen1 extends Form implements Runnable {
           index = number;
         }
         // List items are 1-based, so number 1 selects the first of the ten buttons gathered in
-        // initButtonsRange.
-        Object button = runtime.callYailPrimitive(getItem, LList.list2(buttonList, index), Screen1.LIST_NUMBER_TYPES_AT_41695, "select list item");
+        // setupButtons.
+        Object button = runtime.callYailPrimitive(getItem, LList.list2(buttonList, index), Screen1.SETUP_BUTTONS_BUTTON_SELECT_TYPES, "select list item");
         SimpleSymbol componentType = Screen1.SYM_BUTTON_CLASS;
         SimpleSymbol property = Screen1.SYM_TEXT;
         ModuleMethod getSound = runtime.yail$Mnlist$Mnget$Mnitem;
         // The global current index picks which of the four sound lists is shown. It must lie
         // between 1 and the outer list length, or the selection fails.
-        Object soundList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_SOUND_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.LIST_NUMBER_TYPES_AT_41947, "select list item");
+        Object soundList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_SOUND_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SETUP_BUTTONS_SOUND_LIST_SELECT_TYPES, "select list item");
         // The same number that picked the button now picks the path, so button n always shows path
         // n of the current list.
         if (number instanceof Package) {
           number = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LOCAL_NUMBER), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(button, componentType, property, runtime.callYailPrimitive(getSound, LList.list2(soundList, number), Screen1.LIST_NUMBER_TYPES_AT_42007, "select list item"), Screen1.SYM_TEXT_TYPE);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button, componentType, property, runtime.callYailPrimitive(getSound, LList.list2(soundList, number), Screen1.SETUP_BUTTONS_SOUND_SELECT_TYPES, "select list item"), Screen1.SYM_TEXT_TYPE);
       }
 
       @Override
@@ -1879,7 +1879,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
       }
     }
-    final ButtonRangeFrame frame = new ButtonRangeFrame();
+    final SetupButtonsFrame frame = new SetupButtonsFrame();
     // The title tracks the current index, e.g. index 2 gives "Screen2".
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("Screen", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_PAIR_TYPES, "join"), SYM_TEXT_TYPE);
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -1887,31 +1887,31 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain4(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(SYM_BUTTON2), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON3), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON4), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON5)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON6), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON10));
     // buttons must be set before the loop starts, because every call of rangeBody reads it through
     // the frame.
-    frame.buttons = runtime.callYailPrimitive(makeList, components, ANY10_TYPES_AT_41457, "make a list");
+    frame.buttons = runtime.callYailPrimitive(makeList, components, SETUP_BUTTONS_LIST_TYPES, "make a list");
     // Counts from 1 to NUM_10 in steps of 1. NUM_10 must not exceed 10, since both the button
     // list and each path list hold ten items.
     return runtime.yailForRange(frame.rangeBody, NUM_1, NUM_10, NUM_1);
   }
 
-  static Procedure getRangeProcedure() {
-    return rangeProcedure;
+  static Procedure getSetupButtonsProcedure() {
+    return setupButtonsProcedure;
   }
 
-  static Object initNextButtonsRange() {
-    class NextButtonRangeFrame extends ModuleBody {
+  static Object setupButtonsAgain() {
+    class SetupButtonsAgainFrame extends ModuleBody {
       Object buttons;
       /**
-       * Selector 2 keeps this frame's dispatch apart from ButtonRangeFrame. The arity is again one
+       * Selector 2 keeps this frame's dispatch apart from SetupButtonsFrame. The arity is again one
        * argument (4097 = 1 | (1 << 12)).
        */
-      final ModuleMethod nextRangeBody = new ModuleMethod(this, 2, null, 4097);
+      final ModuleMethod rangeBody = new ModuleMethod(this, 2, null, 4097);
 
       // Sets the text of the numbered button to the matching entry of the current sound list.
       Object setButtonText(Object value) {
         Object number = value;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object buttonList;
-        // As in ButtonRangeFrame, a Package value is reported as an unbound variable.
+        // As in SetupButtonsFrame, a Package value is reported as an unbound variable.
         if (buttons instanceof Package) {
           buttonList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LOCAL_BUTTONS), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -1923,17 +1923,17 @@ public class Screen1 extends Form implements Runnable {
         } else {
           index = number;
         }
-        Object button = runtime.callYailPrimitive(getItem, LList.list2(buttonList, index), Screen1.LIST_NUMBER_TYPES_AT_41695_COPY, "select list item");
+        Object button = runtime.callYailPrimitive(getItem, LList.list2(buttonList, index), Screen1.SETUP_BUTTONS_BUTTON_SELECT_TYPES_COPY, "select list item");
         SimpleSymbol componentType = Screen1.SYM_BUTTON_CLASS;
         SimpleSymbol property = Screen1.SYM_TEXT;
         ModuleMethod getSound = runtime.yail$Mnlist$Mnget$Mnitem;
         // The sound list is chosen by the current index, which must already be in range when this
         // runs.
-        Object soundList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_SOUND_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.LIST_NUMBER_TYPES_AT_41947_COPY, "select list item");
+        Object soundList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_SOUND_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SETUP_BUTTONS_SOUND_LIST_SELECT_TYPES_COPY, "select list item");
         if (number instanceof Package) {
           number = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.SYM_LOCAL_NUMBER), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(button, componentType, property, runtime.callYailPrimitive(getSound, LList.list2(soundList, number), Screen1.LIST_NUMBER_TYPES_AT_42007_COPY, "select list item"), Screen1.SYM_TEXT_TYPE);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button, componentType, property, runtime.callYailPrimitive(getSound, LList.list2(soundList, number), Screen1.SETUP_BUTTONS_SOUND_SELECT_TYPES_COPY, "select list item"), Screen1.SYM_TEXT_TYPE);
       }
 
       @Override
@@ -1955,14 +1955,14 @@ public class Screen1 extends Form implements Runnable {
         return result;
       }
     }
-    // Same steps as initButtonsRange, using its own source positions for error reports.
-    final NextButtonRangeFrame frame = new NextButtonRangeFrame();
+    // Same steps as setupButtons, using its own source positions for error reports.
+    final SetupButtonsAgainFrame frame = new SetupButtonsAgainFrame();
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("Screen", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_PAIR_TYPES_COPY, "join"), SYM_TEXT_TYPE);
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_BUTTON1));
     LList.chain1(LList.chain4(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(SYM_BUTTON2), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON3), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON4), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON5)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON6), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON10));
-    frame.buttons = runtime.callYailPrimitive(makeList, components, ANY10_TYPES_AT_41457_COPY, "make a list");
-    return runtime.yailForRange(frame.nextRangeBody, NUM_1, NUM_10, NUM_1);
+    frame.buttons = runtime.callYailPrimitive(makeList, components, SETUP_BUTTONS_LIST_TYPES_COPY, "make a list");
+    return runtime.yailForRange(frame.rangeBody, NUM_1, NUM_10, NUM_1);
   }
 
   static Object setAppAndTitle() {
@@ -2174,14 +2174,15 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   };
 
-  // The constructor sets this to the selector-17 thunk; $define registers it as a global's value.
-  static ModuleMethod fn1Thunk = null;
+  // The constructor sets this to the selector-17 thunk; $define registers it as the value of
+  // *the-null-value*.
+  static ModuleMethod nullValueThunk = null;
 
   /**
    * Sets three properties on one component, each coerced with SYM_NUMBER. Returns the result of
    * the last set.
    */
-  static Object initComponent46() {
+  static Object initSpace3() {
     {
       Object arg0 = SYM_SPACE3;
       Object arg1 = SYM_COLUMN;
@@ -2204,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent47() {
+  static Object initSpace4() {
     {
       Object arg0 = SYM_SPACE4;
       Object arg1 = SYM_COLUMN;
@@ -2227,7 +2228,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent48() {
+  static Object initSpace4Again() {
     {
       Object arg0 = SYM_SPACE4;
       Object arg1 = SYM_COLUMN;
@@ -2250,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent49() {
+  static Object initSpace5() {
     {
       Object arg0 = SYM_SPACE5;
       Object arg1 = SYM_COLUMN;
@@ -2273,7 +2274,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent50() {
+  static Object initSpace5Again() {
     {
       Object arg0 = SYM_SPACE5;
       Object arg1 = SYM_COLUMN;
@@ -2300,7 +2301,7 @@ public class Screen1 extends Form implements Runnable {
    * From here on, the components set SYM_HEIGHT instead of SYM_WIDTH. Their SYM_COLUMN values vary,
    * while the earlier group all uses NUM_1.
    */
-  static Object initComponent51() {
+  static Object initSpace6() {
     {
       Object arg0 = SYM_SPACE6;
       Object arg1 = SYM_COLUMN;
@@ -2323,7 +2324,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent52() {
+  static Object initSpace6Again() {
     {
       Object arg0 = SYM_SPACE6;
       Object arg1 = SYM_COLUMN;
@@ -2346,7 +2347,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent53() {
+  static Object initSpace7() {
     {
       Object arg0 = SYM_SPACE7;
       Object arg1 = SYM_COLUMN;
@@ -2369,7 +2370,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent54() {
+  static Object initSpace7Again() {
     {
       Object arg0 = SYM_SPACE7;
       Object arg1 = SYM_COLUMN;
@@ -2392,7 +2393,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent55() {
+  static Object initSpace8() {
     {
       Object arg0 = SYM_SPACE8;
       Object arg1 = SYM_COLUMN;
@@ -2415,7 +2416,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent56() {
+  static Object initSpace8Again() {
     {
       Object arg0 = SYM_SPACE8;
       Object arg1 = SYM_COLUMN;
@@ -2438,7 +2439,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent57() {
+  static Object initSpace9() {
     {
       Object arg0 = SYM_SPACE9;
       Object arg1 = SYM_COLUMN;
@@ -2461,7 +2462,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent58() {
+  static Object initSpace9Again() {
     {
       Object arg0 = SYM_SPACE9;
       Object arg1 = SYM_COLUMN;
@@ -2484,7 +2485,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent59() {
+  static Object initSpace10() {
     {
       Object arg0 = SYM_SPACE10;
       Object arg1 = SYM_COLUMN;
@@ -2507,7 +2508,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent60() {
+  static Object initSpace10Again() {
     {
       Object arg0 = SYM_SPACE10;
       Object arg1 = SYM_COLUMN;
@@ -2530,7 +2531,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent61() {
+  static Object initSpace11() {
     {
       Object arg0 = SYM_SPACE11;
       Object arg1 = SYM_COLUMN;
@@ -2553,7 +2554,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent62() {
+  static Object initSpace11Again() {
     {
       Object arg0 = SYM_SPACE11;
       Object arg1 = SYM_COLUMN;
@@ -2576,7 +2577,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent63() {
+  static Object initSpace12() {
     {
       Object arg0 = SYM_SPACE12;
       Object arg1 = SYM_COLUMN;
@@ -2599,7 +2600,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent64() {
+  static Object initSpace12Again() {
     {
       Object arg0 = SYM_SPACE12;
       Object arg1 = SYM_COLUMN;
@@ -2622,7 +2623,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent65() {
+  static Object initSpace13() {
     {
       Object arg0 = SYM_SPACE13;
       Object arg1 = SYM_COLUMN;
@@ -2645,7 +2646,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
   }
-  static Object initComponent66() {
+  static Object initSpace13Again() {
     {
       Object arg0 = SYM_SPACE13;
       Object arg1 = SYM_COLUMN;
@@ -2759,7 +2760,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Appended last, so once the list is reversed this variable is created after every
         // variable registered before $define ran.
-        addToGlobalVars(SYM_NULL_VALUE, fn1Thunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Pair varEntry;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varEntry.getCdr()) {
           varEntry = (Pair) rest;
@@ -2967,16 +2968,15 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod sourceLambda = new ModuleMethod(frame, 17, null, 0);
-        sourceLambda.setProperty("source-location", "/tmp/runtime4321555016361092196.scm:553");
         // The lambda fields are static but are set here, so constructing another Screen1
         // rebinds them all to the newest frame.
-        fn1Thunk = sourceLambda;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4321555016361092196.scm:553");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         firstGlobalInit = new ModuleMethod(frame, 19, null, 0);
         soundPathsInit = new ModuleMethod(frame, 20, null, 0);
         procedureReplValue = new ModuleMethod(frame, 21, null, 0);
-        rangeProcedure = new ModuleMethod(frame, 22, null, 0);
+        setupButtonsProcedure = new ModuleMethod(frame, 22, null, 0);
         procedureInit = new ModuleMethod(frame, 23, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 24, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 25, SYM_SCREEN1_INITIALIZE, 0);
