@@ -60,11 +60,6 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * Being static, this holds at most one Screen1 at a time. Any form stored here stays reachable
-   * for as long as the class is loaded.
-   */
-  public static Screen1 screen1Instance;
-  /**
    * These start as null and are not final, so each can be reassigned later. Code reading one must
    * handle null until it has been set. The suffixes skip 5 and 8, so the highest suffix is not the
    * count.
@@ -1360,6 +1355,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
+     * Being static, this holds at most one Screen1 at a time. Any form stored here stays reachable
+     * for as long as the class is loaded.
      * Cleared to null at the start of every run, before any component is declared.
      */
     public static Screen1 instance;
@@ -2131,12 +2128,12 @@ public class Screen1 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol var, Object value) {
     androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", var, form$Mnenvironment, value}));
     form$Mnenvironment.put(var, value);
-  };
+  }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
     androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(var, value);
-  };
+  }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
     // Tolerates a form environment that is not yet set, and also an unbound name. Both give
@@ -2146,33 +2143,33 @@ public class Screen1 extends Form implements Runnable {
     } else {
       return default$Mnvalue;
     }
-  };
+  }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
       // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
       return form$Mnenvironment.isBound(var);
-  };
+  }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
     // Prepends, so events$Mnto$Mnregister holds the newest registration first.
     events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
-  };
+  }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Prepends a list4 (container, type, name, init thunk). $define reverses the list to get
     // declaration order.
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
-  };
+  }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Prepends a list2 (symbol, thunk). The thunk runs in $define, not here.
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
-  };
+  }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepends, and $define reverses the list before forcing the thunks.
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-  };
+  }
 
   // The constructor sets this to the selector-17 thunk; $define registers it as the value of
   // *the-null-value*.
@@ -2670,12 +2667,12 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   public void androidLogForm(Object message) {
-  };
+  }
 
   public void sendError(Object error) {
     // A null error is forwarded as null rather than the text "null".
     RetValManager.sendError(error == null ? null : error.toString());
-  };
+  }
 
   public void processException(Object ex) {
     try {
@@ -2689,7 +2686,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
-  };
+  }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
@@ -2717,7 +2714,7 @@ public class Screen1 extends Form implements Runnable {
       processException(exception);
       return false;
     }
-  };
+  }
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers live in the form environment under the full event name built from component and
@@ -2725,7 +2722,7 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(),
         eventName == null ? null : eventName.toString())));
-  };
+  }
 
   // Builds the screen: registers events, creates global variables and components, then initializes them.
   @Override
@@ -2786,7 +2783,6 @@ public class Screen1 extends Form implements Runnable {
           createEntry = (Pair) rest;
           Object component$Mninfo = createEntry.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           // Each entry is list4 (container, type, name, init thunk). The container is looked up by
@@ -2804,7 +2800,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initEntry.getCdr()) {
           initEntry = (Pair) rest;
           Object component$Mninfo = initEntry.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property setup, so that entry is skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2816,7 +2811,6 @@ public class Screen1 extends Form implements Runnable {
           initializeEntry = (Pair) rest;
           Object component$Mninfo = initializeEntry.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -2825,7 +2819,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
-  };
+  }
 
     static ModuleMethod lambdaBody1 = null;
     static ModuleMethod lambdaBody10 = null;
