@@ -1375,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod verticalScrollArrangement1Init = null;
     static ModuleMethod tableArrangement1ReplInit = null;
     static ModuleMethod tableArrangement1Init = null;
-    static ModuleMethod firstGlobalInit = null;
+    static ModuleMethod indexInit = null;
     static ModuleMethod button1ReplInit = null;
     static ModuleMethod button1Init = null;
     static ModuleMethod button2ReplInit = null;
@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod button6Init = null;
     static ModuleMethod button4ReplInit = null;
     static ModuleMethod button4Init = null;
-    static ModuleMethod procedureReplValue = null;
+    static ModuleMethod setupButtonsReplValue = null;
     static ModuleMethod space1ReplInit = null;
     static ModuleMethod space1Init = null;
     static ModuleMethod space2ReplInit = null;
@@ -1418,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod space9Init = null;
     static ModuleMethod space10ReplInit = null;
     static ModuleMethod space10Init = null;
-    static ModuleMethod procedureInit = null;
+    static ModuleMethod setupButtonsInit = null;
     static ModuleMethod space11ReplInit = null;
     static ModuleMethod space11Init = null;
     static ModuleMethod space12ReplInit = null;
@@ -1460,7 +1460,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDEX, NUM_1), $result);
         else
-            addToGlobalVars(SYM_INDEX, firstGlobalInit);
+            addToGlobalVars(SYM_INDEX, indexInit);
         // The sound table is built directly only in the REPL. The queued branch defers it to
         // soundPathsInit.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1486,9 +1486,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(SYM_SOUND_LIST, soundPathsInit);
         // This is bound after SYM_SOUND_LIST. In the REPL, globals are added in this order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SETUP_BUTTONS, procedureReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SETUP_BUTTONS, setupButtonsReplValue), $result);
         else
-            addToGlobalVars(SYM_SETUP_BUTTONS, procedureInit);
+            addToGlobalVars(SYM_SETUP_BUTTONS, setupButtonsInit);
         // In the REPL, AppName and Title are set right away, and only the Title call's value is
         // written out. Otherwise both wait in a Promise that runs after the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2967,11 +2967,11 @@ public class Screen1 extends Form implements Runnable {
         nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4321555016361092196.scm:553");
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        firstGlobalInit = new ModuleMethod(frame, 19, null, 0);
+        indexInit = new ModuleMethod(frame, 19, null, 0);
         soundPathsInit = new ModuleMethod(frame, 20, null, 0);
-        procedureReplValue = new ModuleMethod(frame, 21, null, 0);
+        setupButtonsReplValue = new ModuleMethod(frame, 21, null, 0);
         setupButtonsProcedure = new ModuleMethod(frame, 22, null, 0);
-        procedureInit = new ModuleMethod(frame, 23, null, 0);
+        setupButtonsInit = new ModuleMethod(frame, 23, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 24, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 25, SYM_SCREEN1_INITIALIZE, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
