@@ -62,7 +62,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * These start as null and are not final, so each can be reassigned later. Code reading one must
    * handle null until it has been set. The suffixes skip 5 and 8, so the highest suffix is not the
-   * count.
+   * count. Nothing in this class sets or reads them, nor the lambdaBody fields further down: the
+   * constructor stores each handle in its named field (indexInit, space1Init and so on).
    */
   static ModuleMethod lambdaFn1 = null;
   static ModuleMethod lambdaFn10 = null;
