@@ -247,36 +247,36 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Type names come in pairs: one for queued creation and a Repl variant for REPL creation. A
      * component must use the matching one for the branch that adds it.
-     * The TYPE_END and TYPE_BEGIN fields of one component hold the same class-name text, but as
+     * The _TYPE and _REPL_TYPE fields of one component hold the same class-name text, but as
      * two separate FString objects. FString is a mutable string, so changing one does not change
      * the other.
      * Final fixes only the reference. The same FString object is shared by every use of this field
      * across all Screen1 instances.
      */
-    static final FString EXO_PLAYER1_TYPE_END;
-    static final FString EXO_PLAYER1_TYPE_BEGIN;
-    static final FString SPACE13_TYPE_END;
+    static final FString EXO_PLAYER1_TYPE;
+    static final FString EXO_PLAYER1_REPL_TYPE;
+    static final FString SPACE13_TYPE;
     static final SimpleSymbol SYM_SPACE13;
-    static final FString SPACE13_TYPE_BEGIN;
-    static final FString SPACE12_TYPE_END;
+    static final FString SPACE13_REPL_TYPE;
+    static final FString SPACE12_TYPE;
     static final SimpleSymbol SYM_SPACE12;
-    static final FString SPACE12_TYPE_BEGIN;
-    static final FString SPACE11_TYPE_END;
+    static final FString SPACE12_REPL_TYPE;
+    static final FString SPACE11_TYPE;
     static final SimpleSymbol SYM_SPACE11;
-    static final FString SPACE11_TYPE_BEGIN;
-    static final FString SPACE10_TYPE_END;
+    static final FString SPACE11_REPL_TYPE;
+    static final FString SPACE10_TYPE;
     static final SimpleSymbol SYM_SPACE10;
-    static final FString SPACE10_TYPE_BEGIN;
-    static final FString SPACE9_TYPE_END;
+    static final FString SPACE10_REPL_TYPE;
+    static final FString SPACE9_TYPE;
     static final SimpleSymbol SYM_SPACE9;
-    static final FString SPACE9_TYPE_BEGIN;
-    static final FString SPACE8_TYPE_END;
+    static final FString SPACE9_REPL_TYPE;
+    static final FString SPACE8_TYPE;
     static final SimpleSymbol SYM_SPACE8;
-    static final FString SPACE8_TYPE_BEGIN;
-    static final FString SPACE7_TYPE_END;
+    static final FString SPACE8_REPL_TYPE;
+    static final FString SPACE7_TYPE;
     static final SimpleSymbol SYM_SPACE7;
-    static final FString SPACE7_TYPE_BEGIN;
-    static final FString SPACE6_TYPE_END;
+    static final FString SPACE7_REPL_TYPE;
+    static final FString SPACE6_TYPE;
     /**
      * Numeric constants are kept as IntNum values so they can be passed straight to the runtime
      * without boxing at each use.
@@ -285,23 +285,23 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum NUM_15;
     static final SimpleSymbol SYM_SPACE6;
-    static final FString SPACE6_TYPE_BEGIN;
-    static final FString SPACE5_TYPE_END;
+    static final FString SPACE6_REPL_TYPE;
+    static final FString SPACE5_TYPE;
     static final SimpleSymbol SYM_SPACE5;
-    static final FString SPACE5_TYPE_BEGIN;
-    static final FString SPACE4_TYPE_END;
+    static final FString SPACE5_REPL_TYPE;
+    static final FString SPACE4_TYPE;
     static final SimpleSymbol SYM_SPACE4;
-    static final FString SPACE4_TYPE_BEGIN;
-    static final FString SPACE3_TYPE_END;
+    static final FString SPACE4_REPL_TYPE;
+    static final FString SPACE3_TYPE;
     static final SimpleSymbol SYM_SPACE3;
-    static final FString SPACE3_TYPE_BEGIN;
-    static final FString SPACE2_TYPE_END;
+    static final FString SPACE3_REPL_TYPE;
+    static final FString SPACE2_TYPE;
     static final SimpleSymbol SYM_SPACE2;
-    static final FString SPACE2_TYPE_BEGIN;
-    static final FString SPACE1_TYPE_END;
+    static final FString SPACE2_REPL_TYPE;
+    static final FString SPACE1_TYPE;
     static final IntNum NUM_25;
     static final SimpleSymbol SYM_SPACE1;
-    static final FString SPACE1_TYPE_BEGIN;
+    static final FString SPACE1_REPL_TYPE;
     /**
      * Click symbols key the handler in the form environment. The same symbol must be used when the
      * handler is added and when it is looked up.
@@ -314,98 +314,98 @@ public class Screen1 extends Form implements Runnable {
      */
     static final PairWithPosition BUTTON4_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON4_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON4_TYPE_END;
-    static final FString BUTTON4_TYPE_BEGIN;
+    static final FString BUTTON4_TYPE;
+    static final FString BUTTON4_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON6_CLICK;
     static final PairWithPosition BUTTON6_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON6_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON6_TYPE_END;
-    static final FString BUTTON6_TYPE_BEGIN;
+    static final FString BUTTON6_TYPE;
+    static final FString BUTTON6_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON8_CLICK;
     static final PairWithPosition BUTTON8_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON8_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON8_TYPE_END;
-    static final FString BUTTON8_TYPE_BEGIN;
+    static final FString BUTTON8_TYPE;
+    static final FString BUTTON8_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON3_CLICK;
     static final PairWithPosition BUTTON3_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON3_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON3_TYPE_END;
-    static final FString BUTTON3_TYPE_BEGIN;
+    static final FString BUTTON3_TYPE;
+    static final FString BUTTON3_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON5_CLICK;
     static final PairWithPosition BUTTON5_CLICK_SECOND_LIST_TYPES;
     static final IntNum NUM_5;
     static final PairWithPosition BUTTON5_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON5_TYPE_END;
+    static final FString BUTTON5_TYPE;
     static final IntNum NUM_4;
-    static final FString BUTTON5_TYPE_BEGIN;
+    static final FString BUTTON5_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON7_CLICK;
     static final PairWithPosition BUTTON7_CLICK_SECOND_LIST_TYPES;
     static final IntNum NUM_7;
     static final PairWithPosition BUTTON7_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON7_TYPE_END;
+    static final FString BUTTON7_TYPE;
     static final IntNum NUM_6;
-    static final FString BUTTON7_TYPE_BEGIN;
+    static final FString BUTTON7_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON10_CLICK;
     static final PairWithPosition BUTTON10_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON10_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON10_TYPE_END;
-    static final FString BUTTON10_TYPE_BEGIN;
+    static final FString BUTTON10_TYPE;
+    static final FString BUTTON10_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON9_CLICK;
     static final PairWithPosition BUTTON9_CLICK_SECOND_LIST_TYPES;
     static final IntNum NUM_9;
     static final PairWithPosition BUTTON9_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON9_TYPE_END;
+    static final FString BUTTON9_TYPE;
     static final IntNum NUM_8;
-    static final FString BUTTON9_TYPE_BEGIN;
+    static final FString BUTTON9_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON2_CLICK;
     static final PairWithPosition BUTTON2_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON2_CLICK_FIRST_LIST_TYPES;
-    static final FString BUTTON2_TYPE_END;
-    static final FString BUTTON2_TYPE_BEGIN;
+    static final FString BUTTON2_TYPE;
+    static final FString BUTTON2_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final PairWithPosition BUTTON1_CLICK_SECOND_LIST_TYPES;
     static final PairWithPosition BUTTON1_CLICK_FIRST_LIST_TYPES;
     static final SimpleSymbol SYM_SOURCE;
     static final SimpleSymbol SYM_EXO_PLAYER1;
-    static final FString BUTTON1_TYPE_END;
+    static final FString BUTTON1_TYPE;
     static final SimpleSymbol SYM_ROW;
     static final IntNum NUM_0;
     static final SimpleSymbol SYM_COLUMN;
-    static final FString BUTTON1_TYPE_BEGIN;
-    static final FString TABLE_ARRANGEMENT1_TYPE_END;
+    static final FString BUTTON1_REPL_TYPE;
+    static final FString TABLE_ARRANGEMENT1_TYPE;
     static final SimpleSymbol SYM_ROWS;
     static final SimpleSymbol SYM_COLUMNS;
     static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
-    static final FString TABLE_ARRANGEMENT1_TYPE_BEGIN;
-    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END;
+    static final FString TABLE_ARRANGEMENT1_REPL_TYPE;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum NUM_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final IntNum NUM_3;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_BEGIN;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol SYM_BTN_NEXT_CLICK;
     static final PairWithPosition BTN_NEXT_CLICK_ANY_PAIR_TYPES;
     static final PairWithPosition BTN_NEXT_CLICK_LIST_NO_ARG_TYPES;
     static final PairWithPosition BTN_NEXT_CLICK_NUMBER_PAIR_TYPES;
-    static final FString BTN_NEXT_TYPE_END;
-    static final FString BTN_NEXT_TYPE_BEGIN;
+    static final FString BTN_NEXT_TYPE;
+    static final FString BTN_NEXT_REPL_TYPE;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BTN_BACK_CLICK;
     static final PairWithPosition BTN_BACK_CLICK_ANY_PAIR_TYPES;
     static final PairWithPosition BTN_BACK_CLICK_NUMBER_PAIR_TYPES;
     static final SimpleSymbol SYM_BTN_NEXT;
-    static final FString BTN_BACK_TYPE_END;
+    static final FString BTN_BACK_TYPE;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_BTN_BACK;
-    static final FString BTN_BACK_TYPE_BEGIN;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_END;
+    static final FString BTN_BACK_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final IntNum NUM_MINUS_2;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_BEGIN;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
     static final SimpleSymbol SYM_APP_NAME;
@@ -490,93 +490,93 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("android-log-form");
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) symbol.readResolve();
             // The two ExoPlayer1 strings match character for character but are separate objects,
-            // like every other TYPE_END and TYPE_BEGIN pair here.
+            // like every other _TYPE and _REPL_TYPE pair here.
             FString string = new FString("com.google.appinventor.components.runtime.MiredexExoPlayer");
-            EXO_PLAYER1_TYPE_END = string;
+            EXO_PLAYER1_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.MiredexExoPlayer");
-            EXO_PLAYER1_TYPE_BEGIN = string;
+            EXO_PLAYER1_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE13_TYPE_END = string;
+            SPACE13_TYPE = string;
             symbol = new SimpleSymbol("Space13");
             SYM_SPACE13 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE13_TYPE_BEGIN = string;
+            SPACE13_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE12_TYPE_END = string;
+            SPACE12_TYPE = string;
             symbol = new SimpleSymbol("Space12");
             SYM_SPACE12 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE12_TYPE_BEGIN = string;
+            SPACE12_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE11_TYPE_END = string;
+            SPACE11_TYPE = string;
             symbol = new SimpleSymbol("Space11");
             SYM_SPACE11 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE11_TYPE_BEGIN = string;
+            SPACE11_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE10_TYPE_END = string;
+            SPACE10_TYPE = string;
             symbol = new SimpleSymbol("Space10");
             SYM_SPACE10 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE10_TYPE_BEGIN = string;
+            SPACE10_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE9_TYPE_END = string;
+            SPACE9_TYPE = string;
             symbol = new SimpleSymbol("Space9");
             SYM_SPACE9 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE9_TYPE_BEGIN = string;
+            SPACE9_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE8_TYPE_END = string;
+            SPACE8_TYPE = string;
             symbol = new SimpleSymbol("Space8");
             SYM_SPACE8 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE8_TYPE_BEGIN = string;
+            SPACE8_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE7_TYPE_END = string;
+            SPACE7_TYPE = string;
             symbol = new SimpleSymbol("Space7");
             SYM_SPACE7 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE7_TYPE_BEGIN = string;
+            SPACE7_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE6_TYPE_END = string;
+            SPACE6_TYPE = string;
             // This constant is created in the middle of the Space entries. Its place in the
             // sequence does not matter, because nothing in this block reads it.
             NUM_15 = IntNum.make(15);
             symbol = new SimpleSymbol("Space6");
             SYM_SPACE6 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE6_TYPE_BEGIN = string;
+            SPACE6_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE5_TYPE_END = string;
+            SPACE5_TYPE = string;
             symbol = new SimpleSymbol("Space5");
             SYM_SPACE5 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE5_TYPE_BEGIN = string;
+            SPACE5_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE4_TYPE_END = string;
+            SPACE4_TYPE = string;
             symbol = new SimpleSymbol("Space4");
             SYM_SPACE4 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE4_TYPE_BEGIN = string;
+            SPACE4_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE3_TYPE_END = string;
+            SPACE3_TYPE = string;
             symbol = new SimpleSymbol("Space3");
             SYM_SPACE3 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE3_TYPE_BEGIN = string;
+            SPACE3_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE2_TYPE_END = string;
+            SPACE2_TYPE = string;
             symbol = new SimpleSymbol("Space2");
             SYM_SPACE2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE2_TYPE_BEGIN = string;
+            SPACE2_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE1_TYPE_END = string;
+            SPACE1_TYPE = string;
             NUM_25 = IntNum.make(25);
             symbol = new SimpleSymbol("Space1");
             SYM_SPACE1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE1_TYPE_BEGIN = string;
+            SPACE1_REPL_TYPE = string;
             // Event symbols join a component name and an event name with '$', as in "Button4" and
             // "Click". The symbol is the whole string, so a change to either half makes a
             // different symbol.
@@ -602,9 +602,9 @@ public class Screen1 extends Form implements Runnable {
             // Component class names are kept as FString text, not as symbols, so these values are
             // not interned.
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON4_TYPE_END = string;
+            BUTTON4_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON4_TYPE_BEGIN = string;
+            BUTTON4_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button6$Click");
             SYM_BUTTON6_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON6_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -620,9 +620,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     770261);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON6_TYPE_END = string;
+            BUTTON6_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON6_TYPE_BEGIN = string;
+            BUTTON6_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button8$Click");
             SYM_BUTTON8_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON8_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -638,9 +638,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     717013);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON8_TYPE_END = string;
+            BUTTON8_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON8_TYPE_BEGIN = string;
+            BUTTON8_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button3$Click");
             SYM_BUTTON3_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON3_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -656,9 +656,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     663765);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON3_TYPE_END = string;
+            BUTTON3_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON3_TYPE_BEGIN = string;
+            BUTTON3_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button5$Click");
             SYM_BUTTON5_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON5_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -677,11 +677,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     610517);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON5_TYPE_END = string;
+            BUTTON5_TYPE = string;
             // NUM_4 follows the same rule as NUM_5: no step in this block reads it.
             NUM_4 = IntNum.make(4);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON5_TYPE_BEGIN = string;
+            BUTTON5_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button7$Click");
             SYM_BUTTON7_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON7_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -700,10 +700,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     557269);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON7_TYPE_END = string;
+            BUTTON7_TYPE = string;
             NUM_6 = IntNum.make(6);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON7_TYPE_BEGIN = string;
+            BUTTON7_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button10$Click");
             SYM_BUTTON10_CLICK = (SimpleSymbol) symbol.readResolve();
             // This pair is one column wider than the other button pairs: 504066 - 504060 = 6 for
@@ -722,9 +722,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     504021);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON10_TYPE_END = string;
+            BUTTON10_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON10_TYPE_BEGIN = string;
+            BUTTON10_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button9$Click");
             SYM_BUTTON9_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON9_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -743,10 +743,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     450773);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON9_TYPE_END = string;
+            BUTTON9_TYPE = string;
             NUM_8 = IntNum.make(8);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON9_TYPE_BEGIN = string;
+            BUTTON9_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button2$Click");
             SYM_BUTTON2_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON2_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -762,9 +762,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     397525);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON2_TYPE_END = string;
+            BUTTON2_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON2_TYPE_BEGIN = string;
+            BUTTON2_REPL_TYPE = string;
             symbol = new SimpleSymbol("Button1$Click");
             SYM_BUTTON1_CLICK = (SimpleSymbol) symbol.readResolve();
             BUTTON1_CLICK_SECOND_LIST_TYPES = PairWithPosition.make(SYM_LIST,
@@ -786,7 +786,7 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("ExoPlayer1");
             SYM_EXO_PLAYER1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON1_TYPE_END = string;
+            BUTTON1_TYPE = string;
             symbol = new SimpleSymbol("Row");
             SYM_ROW = (SimpleSymbol) symbol.readResolve();
             // NUM_0 is a shared IntNum constant. Reusing it avoids creating a new zero value at
@@ -795,11 +795,11 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Column");
             SYM_COLUMN = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON1_TYPE_BEGIN = string;
-            // TableArrangement gets the same TYPE_END / TYPE_BEGIN pair of equal, separate strings
+            BUTTON1_REPL_TYPE = string;
+            // TableArrangement gets the same _TYPE / _REPL_TYPE pair of equal, separate strings
             // as the buttons.
             string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            TABLE_ARRANGEMENT1_TYPE_END = string;
+            TABLE_ARRANGEMENT1_TYPE = string;
             // "Rows" and "Row", and "Columns" and "Column", are distinct symbols. One letter is
             // enough to make a different interned name.
             symbol = new SimpleSymbol("Rows");
@@ -809,9 +809,9 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Table_Arrangement1");
             SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            TABLE_ARRANGEMENT1_TYPE_BEGIN = string;
+            TABLE_ARRANGEMENT1_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END = string;
+            VERTICAL_SCROLL_ARRANGEMENT1_TYPE = string;
             symbol = new SimpleSymbol("Height");
             SYM_HEIGHT = (SimpleSymbol) symbol.readResolve();
             // NUM_2 and NUM_3 are plain IntNum constants created next to the alignment symbols.
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            VERTICAL_SCROLL_ARRANGEMENT1_TYPE_BEGIN = string;
+            VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE = string;
             symbol = new SimpleSymbol("BtnNext$Click");
             SYM_BTN_NEXT_CLICK = (SimpleSymbol) symbol.readResolve();
             BTN_NEXT_CLICK_ANY_PAIR_TYPES = PairWithPosition.make(SYM_ANY,
@@ -846,9 +846,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1532564561878_0.29942000699239857-0/youngandroidproject/../src/io/miredex/ExampleUser/LimitedButtons/Screen1.yail",
                     200849);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_NEXT_TYPE_END = string;
+            BTN_NEXT_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_NEXT_TYPE_BEGIN = string;
+            BTN_NEXT_REPL_TYPE = string;
             symbol = new SimpleSymbol("Click");
             SYM_CLICK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BtnBack$Click");
@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("BtnNext");
             SYM_BTN_NEXT = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_BACK_TYPE_END = string;
+            BTN_BACK_TYPE = string;
             // "boolean" is lower case like the other type names ("any", "list", "number", "text").
             // Symbols are case-sensitive, so "boolean" never matches a symbol spelled "Boolean".
             symbol = new SimpleSymbol("boolean");
@@ -880,9 +880,9 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("BtnBack");
             SYM_BTN_BACK = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_BACK_TYPE_BEGIN = string;
+            BTN_BACK_REPL_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT1_TYPE_END = string;
+            HORIZONTAL_ARRANGEMENT1_TYPE = string;
             // This is the only negative constant in the block. IntNum.make accepts any int,
             // including negative values.
             NUM_MINUS_2 = IntNum.make(-2);
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT1_TYPE_BEGIN = string;
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = string;
             // "Initialize" and "Screen1$Initialize" are two distinct symbols. Only the second
             // carries the component prefix.
             symbol = new SimpleSymbol("Initialize");
@@ -1519,14 +1519,14 @@ public class Screen1 extends Form implements Runnable {
         // This arrangement sits directly on the screen and must be added before BtnBack and
         // BtnNext, which use it as their container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
         else
-            addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+            addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         BtnBack = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_BACK_TYPE_BEGIN, SYM_BTN_BACK, btnBackReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_BACK_REPL_TYPE, SYM_BTN_BACK, btnBackReplInit), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_BACK_TYPE_END, SYM_BTN_BACK, btnBackInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_BACK_TYPE, SYM_BTN_BACK, btnBackInit);
         // The handler is bound before the Click registration below. The same bind-then-register
         // order repeats for every button.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1541,9 +1541,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BTN_BACK, SYM_CLICK);
         BtnNext = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_NEXT_TYPE_BEGIN, SYM_BTN_NEXT, btnNextReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_NEXT_REPL_TYPE, SYM_BTN_NEXT, btnNextReplInit), $result);
         else
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_NEXT_TYPE_END, SYM_BTN_NEXT, btnNextInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_NEXT_TYPE, SYM_BTN_NEXT, btnNextInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BTN_NEXT_CLICK, BtnNext$Click);
         else
@@ -1556,23 +1556,23 @@ public class Screen1 extends Form implements Runnable {
         // contains.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_BEGIN, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), $result);
         else
-            addToComponents(SYM_SCREEN1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
+            addToComponents(SYM_SCREEN1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         // The table must exist before any button or space is added, since all of them name
         // SYM_TABLE_ARRANGEMENT1 as their parent.
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE_BEGIN, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TABLE_ARRANGEMENT1_REPL_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInit), $result);
         else
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE_END, SYM_TABLE_ARRANGEMENT1, tableArrangement1Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1Init);
         // Buttons are added to the table in this sequence: 1, 2, 9, 10, 7, 5, 3, 8, 6, 4.
         // Components are added in the order listed here.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_BEGIN, SYM_BUTTON1, button1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_END, SYM_BUTTON1, button1Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         else
@@ -1583,9 +1583,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON1, SYM_CLICK);
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_BEGIN, SYM_BUTTON2, button2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_END, SYM_BUTTON2, button2Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
         else
@@ -1596,9 +1596,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON2, SYM_CLICK);
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_BEGIN, SYM_BUTTON9, button9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_REPL_TYPE, SYM_BUTTON9, button9ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_END, SYM_BUTTON9, button9Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, button9Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, Button9$Click);
         else
@@ -1609,9 +1609,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON9, SYM_CLICK);
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_BEGIN, SYM_BUTTON10, button10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_REPL_TYPE, SYM_BUTTON10, button10ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_END, SYM_BUTTON10, button10Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE, SYM_BUTTON10, button10Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK, Button10$Click);
         else
@@ -1622,9 +1622,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON10, SYM_CLICK);
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_BEGIN, SYM_BUTTON7, button7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_REPL_TYPE, SYM_BUTTON7, button7ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_END, SYM_BUTTON7, button7Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE, SYM_BUTTON7, button7Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, Button7$Click);
         else
@@ -1635,9 +1635,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON7, SYM_CLICK);
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_BEGIN, SYM_BUTTON5, button5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_REPL_TYPE, SYM_BUTTON5, button5ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_END, SYM_BUTTON5, button5Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE, SYM_BUTTON5, button5Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, Button5$Click);
         else
@@ -1648,9 +1648,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON5, SYM_CLICK);
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_BEGIN, SYM_BUTTON3, button3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_REPL_TYPE, SYM_BUTTON3, button3ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_END, SYM_BUTTON3, button3Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE, SYM_BUTTON3, button3Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
         else
@@ -1661,9 +1661,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON3, SYM_CLICK);
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_BEGIN, SYM_BUTTON8, button8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_REPL_TYPE, SYM_BUTTON8, button8ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_END, SYM_BUTTON8, button8Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE, SYM_BUTTON8, button8Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, Button8$Click);
         else
@@ -1674,9 +1674,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON8, SYM_CLICK);
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_BEGIN, SYM_BUTTON6, button6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_REPL_TYPE, SYM_BUTTON6, button6ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_END, SYM_BUTTON6, button6Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE, SYM_BUTTON6, button6Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, Button6$Click);
         else
@@ -1687,9 +1687,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(SYM_BUTTON6, SYM_CLICK);
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_BEGIN, SYM_BUTTON4, button4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_REPL_TYPE, SYM_BUTTON4, button4ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_END, SYM_BUTTON4, button4Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE, SYM_BUTTON4, button4Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click);
         else
@@ -1702,76 +1702,76 @@ public class Screen1 extends Form implements Runnable {
         // handlers.
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE1_TYPE_BEGIN, SYM_SPACE1, space1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE1_REPL_TYPE, SYM_SPACE1, space1ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE1_TYPE_END, SYM_SPACE1, space1Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE1_TYPE, SYM_SPACE1, space1Init);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE2_TYPE_BEGIN, SYM_SPACE2, space2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE2_REPL_TYPE, SYM_SPACE2, space2ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE2_TYPE_END, SYM_SPACE2, space2Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE2_TYPE, SYM_SPACE2, space2Init);
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE3_TYPE_BEGIN, SYM_SPACE3, space3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE3_REPL_TYPE, SYM_SPACE3, space3ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE3_TYPE_END, SYM_SPACE3, space3Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE3_TYPE, SYM_SPACE3, space3Init);
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE4_TYPE_BEGIN, SYM_SPACE4, space4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE4_REPL_TYPE, SYM_SPACE4, space4ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE4_TYPE_END, SYM_SPACE4, space4Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE4_TYPE, SYM_SPACE4, space4Init);
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE5_TYPE_BEGIN, SYM_SPACE5, space5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE5_REPL_TYPE, SYM_SPACE5, space5ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE5_TYPE_END, SYM_SPACE5, space5Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE5_TYPE, SYM_SPACE5, space5Init);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE6_TYPE_BEGIN, SYM_SPACE6, space6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE6_REPL_TYPE, SYM_SPACE6, space6ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE6_TYPE_END, SYM_SPACE6, space6Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE6_TYPE, SYM_SPACE6, space6Init);
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE7_TYPE_BEGIN, SYM_SPACE7, space7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE7_REPL_TYPE, SYM_SPACE7, space7ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE7_TYPE_END, SYM_SPACE7, space7Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE7_TYPE, SYM_SPACE7, space7Init);
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE8_TYPE_BEGIN, SYM_SPACE8, space8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE8_REPL_TYPE, SYM_SPACE8, space8ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE8_TYPE_END, SYM_SPACE8, space8Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE8_TYPE, SYM_SPACE8, space8Init);
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE9_TYPE_BEGIN, SYM_SPACE9, space9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE9_REPL_TYPE, SYM_SPACE9, space9ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE9_TYPE_END, SYM_SPACE9, space9Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE9_TYPE, SYM_SPACE9, space9Init);
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE10_TYPE_BEGIN, SYM_SPACE10, space10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE10_REPL_TYPE, SYM_SPACE10, space10ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE10_TYPE_END, SYM_SPACE10, space10Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE10_TYPE, SYM_SPACE10, space10Init);
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE11_TYPE_BEGIN, SYM_SPACE11, space11ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE11_REPL_TYPE, SYM_SPACE11, space11ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE11_TYPE_END, SYM_SPACE11, space11Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE11_TYPE, SYM_SPACE11, space11Init);
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE12_TYPE_BEGIN, SYM_SPACE12, space12ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE12_REPL_TYPE, SYM_SPACE12, space12ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE12_TYPE_END, SYM_SPACE12, space12Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE12_TYPE, SYM_SPACE12, space12Init);
         Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE13_TYPE_BEGIN, SYM_SPACE13, space13ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SPACE13_REPL_TYPE, SYM_SPACE13, space13ReplInit), $result);
         else
-            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE13_TYPE_END, SYM_SPACE13, space13Init);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, SPACE13_TYPE, SYM_SPACE13, space13Init);
         ExoPlayer1 = null;
         // ExoPlayer1 is attached to the screen with Boolean.FALSE in place of an init procedure,
         // so no property setup runs for it here.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, EXO_PLAYER1_TYPE_BEGIN, SYM_EXO_PLAYER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, EXO_PLAYER1_REPL_TYPE, SYM_EXO_PLAYER1, Boolean.FALSE), $result);
         else
-            addToComponents(SYM_SCREEN1, EXO_PLAYER1_TYPE_END, SYM_EXO_PLAYER1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, EXO_PLAYER1_TYPE, SYM_EXO_PLAYER1, Boolean.FALSE);
         // This runs only after every global, property, handler, event and component above has been
         // applied or queued.
         runtime.initRuntime();
