@@ -1785,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Builds four lists of ten paths each. BtnNext$Click compares the current index against this
-   * outer length, so four lists mean Next is disabled at index 4.
+   * outer length, so four lists mean Next is hidden at index 4.
    */
   static Object soundPathLists() {
     ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
@@ -1987,7 +1987,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Back starts disabled, so the index cannot be decremented below its starting value before Next
+   * Back starts hidden, so the index cannot be decremented below its starting value before Next
    * has been pressed.
    */
   static Object initBackButton() {
@@ -2005,13 +2005,13 @@ public class Screen1 extends Form implements Runnable {
   public Object BtnBack$Click()
       throws Throwable {
     runtime.setThisForm();
-    // Leaving a position always makes a later one reachable, so Next is re-enabled before the
+    // Leaving a position always makes a later one reachable, so Next is shown again before the
     // index changes.
     runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // The decrement is stored back as the global current index before the bound check and refresh
     // read it.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDEX, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), one()), BTN_BACK_CLICK_NUMBER_PAIR_TYPES, "-"));
-    // Index 1 is the first sound list. Back is disabled there, and this is the only guard against
+    // Index 1 is the first sound list. Back is hidden there, and this is the only guard against
     // going lower.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), one()), BTN_BACK_CLICK_ANY_PAIR_TYPES, "=") != Boolean.FALSE)
     {
@@ -2034,11 +2034,11 @@ public class Screen1 extends Form implements Runnable {
   public Object BtnNext$Click()
       throws Throwable {
     runtime.setThisForm();
-    // Moving forward always leaves an earlier list, so Back is re-enabled first.
+    // Moving forward always leaves an earlier list, so Back is shown again first.
     runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDEX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), one()), BTN_NEXT_CLICK_NUMBER_PAIR_TYPES, "+"));
     // The upper bound is the length of the outer sound list, not a fixed number. With four lists,
-    // Next is disabled once the index reaches 4.
+    // Next is hidden once the index reaches 4.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), BTN_NEXT_CLICK_LIST_NO_ARG_TYPES, "length of list")), BTN_NEXT_CLICK_ANY_PAIR_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2963,7 +2963,7 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        // The lambda fields are static but are set here, so constructing another Screen1
+        // The handle fields are static but are set here, so constructing another Screen1
         // rebinds them all to the newest frame.
         nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4321555016361092196.scm:553");
